@@ -1,0 +1,1116 @@
+package com.google.android.gms.internal;
+
+/**
+ * Implements zzbz by running one straight-line sequence of bitwise steps on the zzbx object it
+ * wraps. Every result is written back into that object, and none is kept in a local.
+ */
+final class zzcg implements zzbz {
+    /**
+     * Held by reference and changed in place by every zzb call. Any other holder of the same
+     * object sees those changes.
+     */
+    private zzbx zzagj;
+
+    /**
+     * There is no null check. A null argument fails with a NullPointerException only when zzb
+     * first reads the state.
+     */
+    private zzcg(zzbx bitsliceState) {
+        this.zzagj = bitsliceState;
+    }
+
+    /**
+     * Runs one fixed pass of bitwise steps over the fields of the held state. Only &, |, ^ and ~
+     * are used, with no shifts or arithmetic. So every bit position of a result depends only on
+     * the same bit position of the fields it reads, and no step can carry or overflow. Many fields
+     * are used as scratch values and overwritten several times, so the order of the lines is part
+     * of the result. Moving a line changes which version of a field later lines read. There is no
+     * locking, so two calls sharing one state object must not run at the same time.
+     */
+    @Override
+    public final void zzb(byte[] input, byte[] output) {
+        // Reads zzabk as it stood before the call and overwrites it; the next three steps build on
+        // that, so the four must stay in this order. x & ~y clears in x every bit set in y: 0b1100
+        // & ~0b1010 = 0b0100.
+        this.zzagj.zzabk = this.zzagj.zzabk & (~this.zzagj.zzaad);
+        this.zzagj.zzabk = this.zzagj.zzaee ^ this.zzagj.zzabk;
+        this.zzagj.zzabk = this.zzagj.zzacw | this.zzagj.zzabk;
+        this.zzagj.zzabk = this.zzagj.zzabm ^ this.zzagj.zzabk;
+        this.zzagj.zzabh = this.zzagj.zzabk ^ this.zzagj.zzabh;
+        // This and every step of the form x = y ^ x fold a fresh value into the field's incoming
+        // contents. The result therefore depends on what the state held before the call, so two
+        // calls in a row do not repeat each other. XOR undoes itself: folding 0b0110 into 0b1010
+        // gives 0b1100, and folding 0b0110 again gives 0b1010 back.
+        this.zzagj.zzaao = this.zzagj.zzabh ^ this.zzagj.zzaao;
+        this.zzagj.zzadf = this.zzagj.zzyx | this.zzagj.zzadf;
+        this.zzagj.zzadf = this.zzagj.zzacl ^ this.zzagj.zzadf;
+        this.zzagj.zzadf = this.zzagj.zzadf | this.zzagj.zzaad;
+        this.zzagj.zzadf = this.zzagj.zzaer ^ this.zzagj.zzadf;
+        this.zzagj.zzacn = this.zzagj.zzadf ^ this.zzagj.zzacn;
+        this.zzagj.zzacn = this.zzagj.zzzf & this.zzagj.zzacn;
+        this.zzagj.zzacn = this.zzagj.zzaeg ^ this.zzagj.zzacn;
+        this.zzagj.zzaam = this.zzagj.zzacn ^ this.zzagj.zzaam;
+        this.zzagj.zzabv = this.zzagj.zzadh ^ this.zzagj.zzabv;
+        this.zzagj.zzzz = this.zzagj.zzabv ^ this.zzagj.zzzz;
+        // zzabv was just folded into zzzz and is now reused to hold zzzz & zzyv. The steps below
+        // read this new value, so it must not move above the zzzz fold.
+        this.zzagj.zzabv = this.zzagj.zzzz & this.zzagj.zzyv;
+        this.zzagj.zzadh = this.zzagj.zzabf & (~this.zzagj.zzabv);
+        // This and the next step store the same zzabf & zzabv value. The copy in zzaeg is then
+        // cleared wherever zzaax is not set.
+        this.zzagj.zzacn = this.zzagj.zzabf & this.zzagj.zzabv;
+        this.zzagj.zzaeg = this.zzagj.zzabf & this.zzagj.zzabv;
+        this.zzagj.zzaeg = this.zzagj.zzaax & (~this.zzagj.zzaeg);
+        this.zzagj.zzadf = this.zzagj.zzaax & this.zzagj.zzabv;
+        this.zzagj.zzaer = this.zzagj.zzyv & (~this.zzagj.zzabv);
+        this.zzagj.zzacl = this.zzagj.zzabf & (~this.zzagj.zzaer);
+        this.zzagj.zzabh = this.zzagj.zzabf & (~this.zzagj.zzaer);
+        this.zzagj.zzabh = this.zzagj.zzzz ^ this.zzagj.zzabh;
+        this.zzagj.zzabk = this.zzagj.zzabf & (~this.zzagj.zzaer);
+        this.zzagj.zzabk = this.zzagj.zzabv ^ this.zzagj.zzabk;
+        this.zzagj.zzabk = this.zzagj.zzabk | this.zzagj.zzaax;
+        // This overwrites zzaer, which the three zzabf & ~zzaer copies above still read. It has to
+        // stay after them, or they would mask with this result instead of the zzyv & ~zzabv value.
+        // Example: with zzabf = 0b1100 and old zzaer = 0b0100 the copies get 0b1000, and zzaer
+        // becomes 0b1000. Run first, it would hand them 0b1100 & ~0b1000 = 0b0100.
+        this.zzagj.zzaer = this.zzagj.zzabf & (~this.zzagj.zzaer);
+        this.zzagj.zzabm = this.zzagj.zzzz | this.zzagj.zzaez;
+        this.zzagj.zzabm = this.zzagj.zzafc ^ this.zzagj.zzabm;
+        this.zzagj.zzabm = this.zzagj.zzabm ^ this.zzagj.zzaah;
+        this.zzagj.zzaee = this.zzagj.zzacz & (~this.zzagj.zzzz);
+        this.zzagj.zzaee = this.zzagj.zzaee & this.zzagj.zzaah;
+        this.zzagj.zzaee = this.zzagj.zzafc ^ this.zzagj.zzaee;
+        this.zzagj.zzaee = this.zzagj.zzaee & (~this.zzagj.zzzb);
+        this.zzagj.zzaee = this.zzagj.zzabm ^ this.zzagj.zzaee;
+        this.zzagj.zzabm = this.zzagj.zzaez & (~this.zzagj.zzzz);
+        this.zzagj.zzabm = this.zzagj.zzabc ^ this.zzagj.zzabm;
+        this.zzagj.zzabm = this.zzagj.zzabm & this.zzagj.zzaah;
+        this.zzagj.zzaco = this.zzagj.zzzz | this.zzagj.zzyv;
+        this.zzagj.zzace = this.zzagj.zzabf & (~this.zzagj.zzaco);
+        // a ^ (b & ~a) equals a | b, so zzace ends as zzaco | zzabf. Example: zzaco = 0b1100,
+        // zzabf = 0b1010 gives 0b1010 & ~0b1100 = 0b0010, and 0b1100 ^ 0b0010 = 0b1110.
+        this.zzagj.zzace = this.zzagj.zzaco ^ this.zzagj.zzace;
+        this.zzagj.zzace = this.zzagj.zzaax & (~this.zzagj.zzace);
+        this.zzagj.zzadc = this.zzagj.zzabf & this.zzagj.zzaco;
+        this.zzagj.zzadc = this.zzagj.zzzz ^ this.zzagj.zzadc;
+        this.zzagj.zzadf = this.zzagj.zzadc ^ this.zzagj.zzadf;
+        this.zzagj.zzadf = this.zzagj.zzaah | this.zzagj.zzadf;
+        this.zzagj.zzadc = this.zzagj.zzaax & this.zzagj.zzadc;
+        this.zzagj.zzafb = this.zzagj.zzaco | this.zzagj.zzaax;
+        this.zzagj.zzadh = this.zzagj.zzaco ^ this.zzagj.zzadh;
+        this.zzagj.zzaco = this.zzagj.zzadh ^ this.zzagj.zzaax;
+        this.zzagj.zzzn = this.zzagj.zzzz & (~this.zzagj.zzyv);
+        this.zzagj.zzaer = this.zzagj.zzzn ^ this.zzagj.zzaer;
+        this.zzagj.zzaer = this.zzagj.zzaer & (~this.zzagj.zzaax);
+        this.zzagj.zzaer = this.zzagj.zzaes ^ this.zzagj.zzaer;
+        this.zzagj.zzadv = this.zzagj.zzzn ^ this.zzagj.zzabf;
+        this.zzagj.zzadc = this.zzagj.zzadv ^ this.zzagj.zzadc;
+        this.zzagj.zzadv = this.zzagj.zzzn & (~this.zzagj.zzaax);
+        this.zzagj.zzadv = this.zzagj.zzadh ^ this.zzagj.zzadv;
+        this.zzagj.zzadv = this.zzagj.zzaah | this.zzagj.zzadv;
+        this.zzagj.zzacn = this.zzagj.zzzn ^ this.zzagj.zzacn;
+        this.zzagj.zzadh = this.zzagj.zzabf & this.zzagj.zzzn;
+        this.zzagj.zzadh = this.zzagj.zzabv ^ this.zzagj.zzadh;
+        this.zzagj.zzadh = this.zzagj.zzaax & (~this.zzagj.zzadh);
+        this.zzagj.zzadh = this.zzagj.zzacn ^ this.zzagj.zzadh;
+        this.zzagj.zzadh = this.zzagj.zzadh & (~this.zzagj.zzaah);
+        this.zzagj.zzadh = this.zzagj.zzaco ^ this.zzagj.zzadh;
+        this.zzagj.zzzn = this.zzagj.zzabf & this.zzagj.zzzn;
+        this.zzagj.zzaco = this.zzagj.zzzz ^ this.zzagj.zzyv;
+        this.zzagj.zzzn = this.zzagj.zzaco ^ this.zzagj.zzzn;
+        this.zzagj.zzabk = this.zzagj.zzzn ^ this.zzagj.zzabk;
+        this.zzagj.zzabk = this.zzagj.zzabk & (~this.zzagj.zzaah);
+        this.zzagj.zzacn = this.zzagj.zzabf & this.zzagj.zzaco;
+        this.zzagj.zzacn = this.zzagj.zzabv ^ this.zzagj.zzacn;
+        this.zzagj.zzacq = this.zzagj.zzabf & (~this.zzagj.zzaco);
+        this.zzagj.zzacq = this.zzagj.zzabv ^ this.zzagj.zzacq;
+        this.zzagj.zzabv = this.zzagj.zzabd & (~this.zzagj.zzzz);
+        // Together with the step above this leaves zzabd & zzzz. Example: zzabd = 0b1100, zzzz =
+        // 0b1010 gives 0b0100 first, then 0b1100 ^ 0b0100 = 0b1000.
+        this.zzagj.zzabv = this.zzagj.zzabd ^ this.zzagj.zzabv;
+        this.zzagj.zzabv = this.zzagj.zzabv & this.zzagj.zzaah;
+        this.zzagj.zzabv = this.zzagj.zzzz ^ this.zzagj.zzabv;
+        this.zzagj.zzabv = this.zzagj.zzabv & (~this.zzagj.zzzb);
+        this.zzagj.zzabv = this.zzagj.zzzz ^ this.zzagj.zzabv;
+        this.zzagj.zzabv = this.zzagj.zzzj & (~this.zzagj.zzabv);
+        this.zzagj.zzaem = this.zzagj.zzyv & (~this.zzagj.zzzz);
+        this.zzagj.zzaej = this.zzagj.zzabf & this.zzagj.zzaem;
+        this.zzagj.zzabj = this.zzagj.zzaax & (~this.zzagj.zzaej);
+        this.zzagj.zzabj = this.zzagj.zzabh ^ this.zzagj.zzabj;
+        this.zzagj.zzabj = this.zzagj.zzaah | this.zzagj.zzabj;
+        this.zzagj.zzabj = this.zzagj.zzadc ^ this.zzagj.zzabj;
+        this.zzagj.zzaej = this.zzagj.zzaax & this.zzagj.zzaej;
+        this.zzagj.zzaej = this.zzagj.zzacq ^ this.zzagj.zzaej;
+        this.zzagj.zzacq = this.zzagj.zzabf & this.zzagj.zzaem;
+        this.zzagj.zzacq = this.zzagj.zzaco ^ this.zzagj.zzacq;
+        this.zzagj.zzaeg = this.zzagj.zzacq ^ this.zzagj.zzaeg;
+        this.zzagj.zzaeg = this.zzagj.zzaah | this.zzagj.zzaeg;
+        this.zzagj.zzacq = this.zzagj.zzabf & this.zzagj.zzaem;
+        this.zzagj.zzacq = this.zzagj.zzaem ^ this.zzagj.zzacq;
+        this.zzagj.zzacq = this.zzagj.zzaax & this.zzagj.zzacq;
+        this.zzagj.zzacq = this.zzagj.zzzn ^ this.zzagj.zzacq;
+        this.zzagj.zzadv = this.zzagj.zzacq ^ this.zzagj.zzadv;
+        this.zzagj.zzadv = this.zzagj.zzaap & this.zzagj.zzadv;
+        this.zzagj.zzadv = this.zzagj.zzabj ^ this.zzagj.zzadv;
+        this.zzagj.zzadm = this.zzagj.zzadv ^ this.zzagj.zzadm;
+        this.zzagj.zzafa = this.zzagj.zzadm | this.zzagj.zzafa;
+        this.zzagj.zzabt = this.zzagj.zzabt & (~this.zzagj.zzadm);
+        this.zzagj.zzadv = this.zzagj.zzadm | this.zzagj.zzaew;
+        this.zzagj.zzabj = this.zzagj.zzaax & this.zzagj.zzaem;
+        this.zzagj.zzabj = this.zzagj.zzaes ^ this.zzagj.zzabj;
+        this.zzagj.zzabj = this.zzagj.zzabj & (~this.zzagj.zzaah);
+        this.zzagj.zzabj = this.zzagj.zzaej ^ this.zzagj.zzabj;
+        this.zzagj.zzabj = this.zzagj.zzaap & (~this.zzagj.zzabj);
+        this.zzagj.zzabj = this.zzagj.zzadh ^ this.zzagj.zzabj;
+        this.zzagj.zzze = this.zzagj.zzabj ^ this.zzagj.zzze;
+        this.zzagj.zzabj = this.zzagj.zzze & this.zzagj.zzadz;
+        this.zzagj.zzadh = this.zzagj.zzabj & (~this.zzagj.zzadg);
+        this.zzagj.zzaej = this.zzagj.zzabj & (~this.zzagj.zzadg);
+        this.zzagj.zzaec = this.zzagj.zzabj ^ this.zzagj.zzaec;
+        // zzabj is replaced here. The three steps above used the zzze & zzadz value, and the zzacg
+        // step below uses this one.
+        this.zzagj.zzabj = this.zzagj.zzze & (~this.zzagj.zzadz);
+        this.zzagj.zzaes = this.zzagj.zzabj & (~this.zzagj.zzadg);
+        this.zzagj.zzaes = this.zzagj.zzabj ^ this.zzagj.zzaes;
+        this.zzagj.zzacq = this.zzagj.zzabj ^ this.zzagj.zzadg;
+        this.zzagj.zzzn = this.zzagj.zzacg & (~this.zzagj.zzacq);
+        this.zzagj.zzaco = this.zzagj.zzacg & this.zzagj.zzacq;
+        this.zzagj.zzaco = this.zzagj.zzaec ^ this.zzagj.zzaco;
+        this.zzagj.zzabj = this.zzagj.zzabj & this.zzagj.zzacg;
+        this.zzagj.zzabj = this.zzagj.zzaes ^ this.zzagj.zzabj;
+        this.zzagj.zzaes = this.zzagj.zzadz ^ this.zzagj.zzze;
+        this.zzagj.zzaec = this.zzagj.zzaes & (~this.zzagj.zzacg);
+        // zzaeq is folded with zzaes, and the two zzacg masks right after read this folded value.
+        // Further down, zzaeq is overwritten as pure scratch.
+        this.zzagj.zzaeq = this.zzagj.zzaes ^ this.zzagj.zzaeq;
+        this.zzagj.zzadc = this.zzagj.zzacg & this.zzagj.zzaeq;
+        this.zzagj.zzabh = this.zzagj.zzacg & (~this.zzagj.zzaeq);
+        this.zzagj.zzabh = this.zzagj.zzze ^ this.zzagj.zzabh;
+        this.zzagj.zzabr = this.zzagj.zzadz | this.zzagj.zzze;
+        // zzabr is zzadz | zzze, so clearing zzze leaves zzadz & ~zzze, the same value later put
+        // straight into zzaeq. Example: zzadz = 0b1100, zzze = 0b1010 gives 0b1110 & ~0b1010 =
+        // 0b0100.
+        this.zzagj.zzadp = this.zzagj.zzabr & (~this.zzagj.zzze);
+        this.zzagj.zzaei = this.zzagj.zzacg | this.zzagj.zzadp;
+        this.zzagj.zzaei = this.zzagj.zzacq ^ this.zzagj.zzaei;
+        this.zzagj.zzafd = this.zzagj.zzadp ^ this.zzagj.zzafd;
+        this.zzagj.zzadp = this.zzagj.zzafd & this.zzagj.zzacg;
+        this.zzagj.zzadp = this.zzagj.zzze ^ this.zzagj.zzadp;
+        this.zzagj.zzafd = this.zzagj.zzafd & this.zzagj.zzacg;
+        this.zzagj.zzadh = this.zzagj.zzabr ^ this.zzagj.zzadh;
+        this.zzagj.zzafd = this.zzagj.zzadh ^ this.zzagj.zzafd;
+        this.zzagj.zzacd = this.zzagj.zzabr ^ this.zzagj.zzacd;
+        this.zzagj.zzacd = this.zzagj.zzacd & (~this.zzagj.zzacg);
+        this.zzagj.zzadh = this.zzagj.zzze & (~this.zzagj.zzadg);
+        this.zzagj.zzadh = this.zzagj.zzadz ^ this.zzagj.zzadh;
+        this.zzagj.zzadh = this.zzagj.zzadh & (~this.zzagj.zzacg);
+        this.zzagj.zzadh = this.zzagj.zzaeq ^ this.zzagj.zzadh;
+        this.zzagj.zzaeq = this.zzagj.zzadz & (~this.zzagj.zzze);
+        this.zzagj.zzaej = this.zzagj.zzaeq ^ this.zzagj.zzaej;
+        this.zzagj.zzzn = this.zzagj.zzaej ^ this.zzagj.zzzn;
+        this.zzagj.zzaej = this.zzagj.zzaeq & (~this.zzagj.zzadg);
+        this.zzagj.zzaej = this.zzagj.zzabr ^ this.zzagj.zzaej;
+        this.zzagj.zzadc = this.zzagj.zzaej ^ this.zzagj.zzadc;
+        this.zzagj.zzaec = this.zzagj.zzaej ^ this.zzagj.zzaec;
+        this.zzagj.zzaeq = this.zzagj.zzaeq & (~this.zzagj.zzadg);
+        this.zzagj.zzaeq = this.zzagj.zzze ^ this.zzagj.zzaeq;
+        this.zzagj.zzaex = this.zzagj.zzaeq ^ this.zzagj.zzaex;
+        this.zzagj.zzaeq = this.zzagj.zzze ^ this.zzagj.zzadg;
+        this.zzagj.zzaeq = this.zzagj.zzacg | this.zzagj.zzaeq;
+        this.zzagj.zzaeq = this.zzagj.zzaes ^ this.zzagj.zzaeq;
+        this.zzagj.zzacl = this.zzagj.zzaem ^ this.zzagj.zzacl;
+        this.zzagj.zzacl = this.zzagj.zzaax & this.zzagj.zzacl;
+        this.zzagj.zzacl = this.zzagj.zzacn ^ this.zzagj.zzacl;
+        this.zzagj.zzabk = this.zzagj.zzacl ^ this.zzagj.zzabk;
+        this.zzagj.zzacl = this.zzagj.zzadr ^ this.zzagj.zzzz;
+        this.zzagj.zzacl = this.zzagj.zzacl & (~this.zzagj.zzaah);
+        this.zzagj.zzacl = this.zzagj.zzadr ^ this.zzagj.zzacl;
+        this.zzagj.zzacl = this.zzagj.zzzb | this.zzagj.zzacl;
+        this.zzagj.zzadr = this.zzagj.zzabd & (~this.zzagj.zzzz);
+        this.zzagj.zzabi = this.zzagj.zzadr ^ this.zzagj.zzabi;
+        this.zzagj.zzabi = this.zzagj.zzzb | this.zzagj.zzabi;
+        this.zzagj.zzacn = this.zzagj.zzadr & this.zzagj.zzaah;
+        this.zzagj.zzacn = this.zzagj.zzafc ^ this.zzagj.zzacn;
+        this.zzagj.zzacn = this.zzagj.zzzb | this.zzagj.zzacn;
+        this.zzagj.zzacn = this.zzagj.zzadr ^ this.zzagj.zzacn;
+        this.zzagj.zzacn = this.zzagj.zzzj & this.zzagj.zzacn;
+        this.zzagj.zzacn = this.zzagj.zzaee ^ this.zzagj.zzacn;
+        this.zzagj.zzacn = this.zzagj.zzacn ^ this.zzagj.zzaac;
+        this.zzagj.zzafd = this.zzagj.zzafd & (~this.zzagj.zzacn);
+        this.zzagj.zzafd = this.zzagj.zzaec ^ this.zzagj.zzafd;
+        this.zzagj.zzaec = this.zzagj.zzacn & (~this.zzagj.zzaak);
+        // Must read zzaec before the next step folds zzaba into it.
+        this.zzagj.zzaee = this.zzagj.zzaba & this.zzagj.zzaec;
+        this.zzagj.zzaec = this.zzagj.zzaec ^ this.zzagj.zzaba;
+        this.zzagj.zzzi = this.zzagj.zzaec ^ this.zzagj.zzzi;
+        this.zzagj.zzaex = this.zzagj.zzaex | this.zzagj.zzacn;
+        this.zzagj.zzaec = this.zzagj.zzaak | this.zzagj.zzacn;
+        this.zzagj.zzadr = this.zzagj.zzaba & (~this.zzagj.zzaec);
+        this.zzagj.zzadr = this.zzagj.zzacn ^ this.zzagj.zzadr;
+        this.zzagj.zzadr = this.zzagj.zzadr & this.zzagj.zzyy;
+        this.zzagj.zzafc = this.zzagj.zzaba & this.zzagj.zzaec;
+        this.zzagj.zzaem = this.zzagj.zzaba & (~this.zzagj.zzaec);
+        this.zzagj.zzaes = this.zzagj.zzyy & (~this.zzagj.zzaem);
+        this.zzagj.zzaes = this.zzagj.zzadt ^ this.zzagj.zzaes;
+        this.zzagj.zzadt = this.zzagj.zzaec & (~this.zzagj.zzacn);
+        this.zzagj.zzaej = this.zzagj.zzaec ^ this.zzagj.zzaba;
+        this.zzagj.zzabr = this.zzagj.zzyy | this.zzagj.zzaej;
+        this.zzagj.zzadw = this.zzagj.zzaec ^ this.zzagj.zzadw;
+        this.zzagj.zzadr = this.zzagj.zzadw ^ this.zzagj.zzadr;
+        this.zzagj.zzadw = this.zzagj.zzacn & this.zzagj.zzaak;
+        this.zzagj.zzacq = this.zzagj.zzyy | this.zzagj.zzadw;
+        this.zzagj.zzacr = this.zzagj.zzadw ^ this.zzagj.zzaba;
+        this.zzagj.zzacr = this.zzagj.zzacr ^ this.zzagj.zzyy;
+        this.zzagj.zzaed = this.zzagj.zzacn & (~this.zzagj.zzadw);
+        this.zzagj.zzaee = this.zzagj.zzaed ^ this.zzagj.zzaee;
+        this.zzagj.zzabp = this.zzagj.zzaed ^ this.zzagj.zzabp;
+        this.zzagj.zzabp = this.zzagj.zzyy | this.zzagj.zzabp;
+        this.zzagj.zzabp = this.zzagj.zzaba ^ this.zzagj.zzabp;
+        this.zzagj.zzaep = this.zzagj.zzaed ^ this.zzagj.zzaep;
+        this.zzagj.zzaed = this.zzagj.zzyy & (~this.zzagj.zzaep);
+        this.zzagj.zzacx = this.zzagj.zzaak ^ this.zzagj.zzacn;
+        this.zzagj.zzafc = this.zzagj.zzacx ^ this.zzagj.zzafc;
+        this.zzagj.zzafc = this.zzagj.zzyy | this.zzagj.zzafc;
+        this.zzagj.zzaeu = this.zzagj.zzaba & this.zzagj.zzacx;
+        this.zzagj.zzaeu = this.zzagj.zzadw ^ this.zzagj.zzaeu;
+        this.zzagj.zzaeu = this.zzagj.zzaeu & (~this.zzagj.zzyy);
+        this.zzagj.zzaeu = this.zzagj.zzaep ^ this.zzagj.zzaeu;
+        this.zzagj.zzaep = this.zzagj.zzaba & this.zzagj.zzacx;
+        this.zzagj.zzaep = this.zzagj.zzadt ^ this.zzagj.zzaep;
+        this.zzagj.zzaep = this.zzagj.zzyy & (~this.zzagj.zzaep);
+        this.zzagj.zzacx = this.zzagj.zzaba & (~this.zzagj.zzacx);
+        this.zzagj.zzacx = this.zzagj.zzaec ^ this.zzagj.zzacx;
+        this.zzagj.zzacx = this.zzagj.zzyy | this.zzagj.zzacx;
+        this.zzagj.zzacx = this.zzagj.zzaem ^ this.zzagj.zzacx;
+        this.zzagj.zzabw = this.zzagj.zzacn ^ this.zzagj.zzabw;
+        this.zzagj.zzafc = this.zzagj.zzabw ^ this.zzagj.zzafc;
+        this.zzagj.zzads = this.zzagj.zzabw ^ this.zzagj.zzads;
+        this.zzagj.zzadp = this.zzagj.zzacn | this.zzagj.zzadp;
+        this.zzagj.zzadp = this.zzagj.zzabj ^ this.zzagj.zzadp;
+        this.zzagj.zzabj = this.zzagj.zzyy & (~this.zzagj.zzacn);
+        this.zzagj.zzabj = this.zzagj.zzaee ^ this.zzagj.zzabj;
+        this.zzagj.zzzn = this.zzagj.zzzn & (~this.zzagj.zzacn);
+        this.zzagj.zzzn = this.zzagj.zzaco ^ this.zzagj.zzzn;
+        this.zzagj.zzabh = this.zzagj.zzabh & (~this.zzagj.zzacn);
+        this.zzagj.zzabh = this.zzagj.zzaeq ^ this.zzagj.zzabh;
+        this.zzagj.zzaeq = this.zzagj.zzaba & (~this.zzagj.zzacn);
+        this.zzagj.zzaeq = this.zzagj.zzacn ^ this.zzagj.zzaeq;
+        this.zzagj.zzaep = this.zzagj.zzaeq ^ this.zzagj.zzaep;
+        this.zzagj.zzaeq = this.zzagj.zzyy | this.zzagj.zzaeq;
+        this.zzagj.zzadc = this.zzagj.zzadc & (~this.zzagj.zzacn);
+        this.zzagj.zzadc = this.zzagj.zzadh ^ this.zzagj.zzadc;
+        this.zzagj.zzacd = this.zzagj.zzacn | this.zzagj.zzacd;
+        this.zzagj.zzacd = this.zzagj.zzaei ^ this.zzagj.zzacd;
+        this.zzagj.zzaei = this.zzagj.zzabs & (~this.zzagj.zzzz);
+        this.zzagj.zzaei = this.zzagj.zzabc ^ this.zzagj.zzaei;
+        this.zzagj.zzabc = this.zzagj.zzaei & this.zzagj.zzaah;
+        this.zzagj.zzabo = this.zzagj.zzaei ^ this.zzagj.zzabo;
+        this.zzagj.zzaei = this.zzagj.zzacz & (~this.zzagj.zzzz);
+        this.zzagj.zzaei = this.zzagj.zzaez ^ this.zzagj.zzaei;
+        this.zzagj.zzabc = this.zzagj.zzaei ^ this.zzagj.zzabc;
+        this.zzagj.zzabc = this.zzagj.zzzb | this.zzagj.zzabc;
+        // zzabs is cleared by zzzz from its own incoming value, which the zzaei step above also
+        // read. Swapping the two would change zzaei.
+        this.zzagj.zzabs = this.zzagj.zzabs & (~this.zzagj.zzzz);
+        this.zzagj.zzabs = this.zzagj.zzacz ^ this.zzagj.zzabs;
+        this.zzagj.zzabs = this.zzagj.zzabs & this.zzagj.zzaah;
+        this.zzagj.zzaez = this.zzagj.zzzz ^ this.zzagj.zzabf;
+        this.zzagj.zzafb = this.zzagj.zzaez ^ this.zzagj.zzafb;
+        this.zzagj.zzaeg = this.zzagj.zzafb ^ this.zzagj.zzaeg;
+        this.zzagj.zzace = this.zzagj.zzaez ^ this.zzagj.zzace;
+        this.zzagj.zzadf = this.zzagj.zzace ^ this.zzagj.zzadf;
+        this.zzagj.zzadf = this.zzagj.zzaap & (~this.zzagj.zzadf);
+        this.zzagj.zzadf = this.zzagj.zzabk ^ this.zzagj.zzadf;
+        this.zzagj.zzzg = this.zzagj.zzadf ^ this.zzagj.zzzg;
+        this.zzagj.zzadf = this.zzagj.zzzz | this.zzagj.zzabd;
+        this.zzagj.zzadf = this.zzagj.zzacj ^ this.zzagj.zzadf;
+        this.zzagj.zzabm = this.zzagj.zzadf ^ this.zzagj.zzabm;
+        this.zzagj.zzabs = this.zzagj.zzadf ^ this.zzagj.zzabs;
+        this.zzagj.zzabc = this.zzagj.zzabs ^ this.zzagj.zzabc;
+        this.zzagj.zzabs = this.zzagj.zzzz | this.zzagj.zzabd;
+        this.zzagj.zzabs = this.zzagj.zzzr ^ this.zzagj.zzabs;
+        this.zzagj.zzabs = this.zzagj.zzabs & (~this.zzagj.zzaah);
+        this.zzagj.zzabs = this.zzagj.zzzb | this.zzagj.zzabs;
+        this.zzagj.zzabs = this.zzagj.zzabm ^ this.zzagj.zzabs;
+        this.zzagj.zzabs = this.zzagj.zzzj & (~this.zzagj.zzabs);
+        this.zzagj.zzabm = this.zzagj.zzzz | this.zzagj.zzacz;
+        this.zzagj.zzabm = this.zzagj.zzaah & this.zzagj.zzabm;
+        this.zzagj.zzabm = this.zzagj.zzaei ^ this.zzagj.zzabm;
+        this.zzagj.zzacl = this.zzagj.zzabm ^ this.zzagj.zzacl;
+        this.zzagj.zzabv = this.zzagj.zzacl ^ this.zzagj.zzabv;
+        this.zzagj.zzzy = this.zzagj.zzabv ^ this.zzagj.zzzy;
+        this.zzagj.zzabv = this.zzagj.zzaao ^ this.zzagj.zzzy;
+        this.zzagj.zzacm = this.zzagj.zzzy | this.zzagj.zzacm;
+        this.zzagj.zzacm = this.zzagj.zzabq ^ this.zzagj.zzacm;
+        this.zzagj.zzabq = this.zzagj.zzacm & (~this.zzagj.zzadm);
+        this.zzagj.zzacm = this.zzagj.zzadm & (~this.zzagj.zzacm);
+        // zzade starts from its incoming value, so what it held before the call carries into this
+        // pass.
+        this.zzagj.zzade = this.zzagj.zzade & (~this.zzagj.zzzy);
+        this.zzagj.zzade = this.zzagj.zzadb ^ this.zzagj.zzade;
+        this.zzagj.zzabq = this.zzagj.zzade ^ this.zzagj.zzabq;
+        // zzaad was read at the very start with its incoming value. From here on its readers see
+        // the folded value.
+        this.zzagj.zzaad = this.zzagj.zzabq ^ this.zzagj.zzaad;
+        this.zzagj.zzacm = this.zzagj.zzade ^ this.zzagj.zzacm;
+        this.zzagj.zzaeo = this.zzagj.zzacm ^ this.zzagj.zzaeo;
+        // Same for zzaek: its incoming value is masked by zzzy before it is reused.
+        this.zzagj.zzaek = this.zzagj.zzaek & (~this.zzagj.zzzy);
+        this.zzagj.zzaek = this.zzagj.zzacc ^ this.zzagj.zzaek;
+        this.zzagj.zzacc = this.zzagj.zzaek & (~this.zzagj.zzadm);
+        this.zzagj.zzaek = this.zzagj.zzadm & (~this.zzagj.zzaek);
+        this.zzagj.zzacm = this.zzagj.zzaao & (~this.zzagj.zzzy);
+        this.zzagj.zzade = this.zzagj.zzacm & (~this.zzagj.zzaag);
+        this.zzagj.zzabq = this.zzagj.zzacm & (~this.zzagj.zzaag);
+        this.zzagj.zzadb = this.zzagj.zzaao & this.zzagj.zzzy;
+        // zzzy & ~(zzaao & zzzy) reduces to zzzy & ~zzaao, the value later recomputed into zzaek.
+        // Example: zzzy = 0b1010, zzaao = 0b0110 gives 0b1010 & ~0b0010 = 0b1000.
+        this.zzagj.zzacl = this.zzagj.zzzy & (~this.zzagj.zzadb);
+        this.zzagj.zzabm = this.zzagj.zzaag | this.zzagj.zzacl;
+        this.zzagj.zzaei = this.zzagj.zzzy | this.zzagj.zzaao;
+        // (zzzy | zzaao) & ~zzzy reduces to zzaao & ~zzzy, the same value zzacm holds. Example:
+        // zzzy = 0b1010, zzaao = 0b0110 gives 0b1110 & ~0b1010 = 0b0100.
+        this.zzagj.zzaei = this.zzagj.zzaei & (~this.zzagj.zzzy);
+        this.zzagj.zzacy = this.zzagj.zzzy | this.zzagj.zzacy;
+        this.zzagj.zzacy = this.zzagj.zzadl ^ this.zzagj.zzacy;
+        this.zzagj.zzacc = this.zzagj.zzacy ^ this.zzagj.zzacc;
+        this.zzagj.zzabf = this.zzagj.zzacc ^ this.zzagj.zzabf;
+        this.zzagj.zzaek = this.zzagj.zzacy ^ this.zzagj.zzaek;
+        this.zzagj.zzaav = this.zzagj.zzaek ^ this.zzagj.zzaav;
+        this.zzagj.zzaek = this.zzagj.zzzy & (~this.zzagj.zzaao);
+        this.zzagj.zzadn = this.zzagj.zzzz ^ this.zzagj.zzadn;
+        this.zzagj.zzabl = this.zzagj.zzadn ^ this.zzagj.zzabl;
+        this.zzagj.zzabl = this.zzagj.zzabl & (~this.zzagj.zzaah);
+        this.zzagj.zzabl = this.zzagj.zzaer ^ this.zzagj.zzabl;
+        this.zzagj.zzabl = this.zzagj.zzaap & this.zzagj.zzabl;
+        this.zzagj.zzabl = this.zzagj.zzaeg ^ this.zzagj.zzabl;
+        this.zzagj.zzabe = this.zzagj.zzabl ^ this.zzagj.zzabe;
+        this.zzagj.zzabl = this.zzagj.zzaaa | this.zzagj.zzabe;
+        this.zzagj.zzaeg = this.zzagj.zzzk & (~this.zzagj.zzabe);
+        this.zzagj.zzaer = this.zzagj.zzzk & (~this.zzagj.zzabe);
+        this.zzagj.zzadn = this.zzagj.zzzk & this.zzagj.zzabe;
+        this.zzagj.zzadn = this.zzagj.zzaaa & (~this.zzagj.zzadn);
+        this.zzagj.zzady = this.zzagj.zzabe ^ this.zzagj.zzady;
+        this.zzagj.zzacy = this.zzagj.zzabe & (~this.zzagj.zzzs);
+        this.zzagj.zzacc = this.zzagj.zzzk & this.zzagj.zzacy;
+        this.zzagj.zzadl = this.zzagj.zzabe & (~this.zzagj.zzacy);
+        this.zzagj.zzadf = this.zzagj.zzaaa & (~this.zzagj.zzadl);
+        this.zzagj.zzacj = this.zzagj.zzzk & (~this.zzagj.zzacy);
+        this.zzagj.zzacj = this.zzagj.zzacy ^ this.zzagj.zzacj;
+        this.zzagj.zzabk = this.zzagj.zzabe & this.zzagj.zzzs;
+        this.zzagj.zzace = this.zzagj.zzabk ^ this.zzagj.zzzk;
+        this.zzagj.zzabl = this.zzagj.zzace ^ this.zzagj.zzabl;
+        this.zzagj.zzace = this.zzagj.zzace & this.zzagj.zzaaa;
+        this.zzagj.zzaez = this.zzagj.zzzk & this.zzagj.zzabe;
+        this.zzagj.zzafb = this.zzagj.zzzk & (~this.zzagj.zzabe);
+        this.zzagj.zzafb = this.zzagj.zzafb & this.zzagj.zzaaa;
+        this.zzagj.zzafb = this.zzagj.zzaef ^ this.zzagj.zzafb;
+        this.zzagj.zzafb = this.zzagj.zzzc & (~this.zzagj.zzafb);
+        this.zzagj.zzaef = this.zzagj.zzzk & (~this.zzagj.zzabe);
+        this.zzagj.zzaef = this.zzagj.zzacy ^ this.zzagj.zzaef;
+        this.zzagj.zzacy = this.zzagj.zzzk & this.zzagj.zzabe;
+        this.zzagj.zzacy = this.zzagj.zzabk ^ this.zzagj.zzacy;
+        this.zzagj.zzadh = this.zzagj.zzacy & this.zzagj.zzaaa;
+        this.zzagj.zzaco = this.zzagj.zzacy & (~this.zzagj.zzaaa);
+        this.zzagj.zzaco = this.zzagj.zzacy ^ this.zzagj.zzaco;
+        this.zzagj.zzaco = this.zzagj.zzzc & this.zzagj.zzaco;
+        this.zzagj.zzaco = this.zzagj.zzaai | this.zzagj.zzaco;
+        this.zzagj.zzacy = this.zzagj.zzzk & this.zzagj.zzabe;
+        this.zzagj.zzaee = this.zzagj.zzzk & (~this.zzagj.zzabe);
+        this.zzagj.zzaee = this.zzagj.zzabk ^ this.zzagj.zzaee;
+        this.zzagj.zzaee = this.zzagj.zzaee & this.zzagj.zzaaa;
+        this.zzagj.zzaee = this.zzagj.zzady ^ this.zzagj.zzaee;
+        this.zzagj.zzaee = this.zzagj.zzzc & this.zzagj.zzaee;
+        this.zzagj.zzady = this.zzagj.zzzs ^ this.zzagj.zzabe;
+        this.zzagj.zzacy = this.zzagj.zzady ^ this.zzagj.zzacy;
+        this.zzagj.zzacy = this.zzagj.zzacy & (~this.zzagj.zzaaa);
+        this.zzagj.zzacy = this.zzagj.zzaef ^ this.zzagj.zzacy;
+        this.zzagj.zzabk = this.zzagj.zzzk & (~this.zzagj.zzady);
+        this.zzagj.zzabk = this.zzagj.zzabk & this.zzagj.zzaaa;
+        this.zzagj.zzaeg = this.zzagj.zzady ^ this.zzagj.zzaeg;
+        this.zzagj.zzadh = this.zzagj.zzaeg ^ this.zzagj.zzadh;
+        this.zzagj.zzadh = this.zzagj.zzzc & this.zzagj.zzadh;
+        this.zzagj.zzadh = this.zzagj.zzabl ^ this.zzagj.zzadh;
+        this.zzagj.zzace = this.zzagj.zzady ^ this.zzagj.zzace;
+        this.zzagj.zzaeb = this.zzagj.zzace ^ this.zzagj.zzaeb;
+        this.zzagj.zzace = this.zzagj.zzabe & (~this.zzagj.zzadb);
+        this.zzagj.zzady = this.zzagj.zzzs & (~this.zzagj.zzabe);
+        this.zzagj.zzabl = this.zzagj.zzaaa & (~this.zzagj.zzady);
+        this.zzagj.zzabl = this.zzagj.zzaef ^ this.zzagj.zzabl;
+        this.zzagj.zzabl = this.zzagj.zzzc & this.zzagj.zzabl;
+        this.zzagj.zzaer = this.zzagj.zzady ^ this.zzagj.zzaer;
+        this.zzagj.zzaef = this.zzagj.zzaaa & (~this.zzagj.zzaer);
+        this.zzagj.zzaef = this.zzagj.zzadl ^ this.zzagj.zzaef;
+        this.zzagj.zzabl = this.zzagj.zzaef ^ this.zzagj.zzabl;
+        this.zzagj.zzabl = this.zzagj.zzabl & (~this.zzagj.zzaai);
+        this.zzagj.zzabl = this.zzagj.zzadh ^ this.zzagj.zzabl;
+        this.zzagj.zzaat = this.zzagj.zzabl ^ this.zzagj.zzaat;
+        this.zzagj.zzaer = this.zzagj.zzaaa & (~this.zzagj.zzaer);
+        this.zzagj.zzaer = this.zzagj.zzacj ^ this.zzagj.zzaer;
+        this.zzagj.zzafb = this.zzagj.zzaer ^ this.zzagj.zzafb;
+        this.zzagj.zzaer = this.zzagj.zzady | this.zzagj.zzabe;
+        this.zzagj.zzaez = this.zzagj.zzaer ^ this.zzagj.zzaez;
+        this.zzagj.zzadn = this.zzagj.zzaez ^ this.zzagj.zzadn;
+        this.zzagj.zzadn = this.zzagj.zzzc & this.zzagj.zzadn;
+        this.zzagj.zzadn = this.zzagj.zzadf ^ this.zzagj.zzadn;
+        this.zzagj.zzadn = this.zzagj.zzadn | this.zzagj.zzaai;
+        this.zzagj.zzadn = this.zzagj.zzaeb ^ this.zzagj.zzadn;
+        this.zzagj.zzadn = this.zzagj.zzadn ^ this.zzagj.zzzx;
+        this.zzagj.zzacc = this.zzagj.zzaer ^ this.zzagj.zzacc;
+        this.zzagj.zzabk = this.zzagj.zzacc ^ this.zzagj.zzabk;
+        this.zzagj.zzaee = this.zzagj.zzabk ^ this.zzagj.zzaee;
+        this.zzagj.zzaee = this.zzagj.zzaee & (~this.zzagj.zzaai);
+        this.zzagj.zzaee = this.zzagj.zzafb ^ this.zzagj.zzaee;
+        // zzaax changes here. The long run of steps above read its incoming value, while the zzyv
+        // masks further down read this new one.
+        this.zzagj.zzaax = this.zzagj.zzaee ^ this.zzagj.zzaax;
+        this.zzagj.zzaee = this.zzagj.zzzk & this.zzagj.zzady;
+        this.zzagj.zzaee = this.zzagj.zzady ^ this.zzagj.zzaee;
+        this.zzagj.zzaee = this.zzagj.zzzc & (~this.zzagj.zzaee);
+        this.zzagj.zzaee = this.zzagj.zzacy ^ this.zzagj.zzaee;
+        this.zzagj.zzaco = this.zzagj.zzaee ^ this.zzagj.zzaco;
+        this.zzagj.zzaab = this.zzagj.zzaco ^ this.zzagj.zzaab;
+        this.zzagj.zzacz = this.zzagj.zzacz & (~this.zzagj.zzzz);
+        this.zzagj.zzacz = this.zzagj.zzabd ^ this.zzagj.zzacz;
+        this.zzagj.zzacz = this.zzagj.zzacz & this.zzagj.zzaah;
+        this.zzagj.zzacz = this.zzagj.zzzb | this.zzagj.zzacz;
+        this.zzagj.zzacz = this.zzagj.zzabo ^ this.zzagj.zzacz;
+        this.zzagj.zzabs = this.zzagj.zzacz ^ this.zzagj.zzabs;
+        this.zzagj.zzaay = this.zzagj.zzabs ^ this.zzagj.zzaay;
+        // zzaar and zzaci are combined with their incoming values here, before either is reused as
+        // scratch below.
+        this.zzagj.zzaar = this.zzagj.zzaar & (~this.zzagj.zzaay);
+        this.zzagj.zzaci = this.zzagj.zzaay & (~this.zzagj.zzaci);
+        this.zzagj.zzabs = this.zzagj.zzzz | this.zzagj.zzabd;
+        this.zzagj.zzabs = this.zzagj.zzaah & (~this.zzagj.zzabs);
+        this.zzagj.zzabi = this.zzagj.zzabs ^ this.zzagj.zzabi;
+        this.zzagj.zzabi = this.zzagj.zzzj & this.zzagj.zzabi;
+        this.zzagj.zzabi = this.zzagj.zzabc ^ this.zzagj.zzabi;
+        this.zzagj.zzaau = this.zzagj.zzabi ^ this.zzagj.zzaau;
+        this.zzagj.zzaeh = this.zzagj.zzaau ^ this.zzagj.zzaeh;
+        this.zzagj.zzabi = this.zzagj.zzza | this.zzagj.zzaau;
+        this.zzagj.zzabc = this.zzagj.zzzw | this.zzagj.zzabi;
+        this.zzagj.zzabc = this.zzagj.zzadm | this.zzagj.zzabc;
+        this.zzagj.zzabi = this.zzagj.zzzw | this.zzagj.zzabi;
+        this.zzagj.zzabs = this.zzagj.zzaau & (~this.zzagj.zzza);
+        this.zzagj.zzacz = this.zzagj.zzabs & (~this.zzagj.zzzw);
+        this.zzagj.zzabo = this.zzagj.zzabs & (~this.zzagj.zzadm);
+        this.zzagj.zzaco = this.zzagj.zzabs ^ this.zzagj.zzzw;
+        this.zzagj.zzaco = this.zzagj.zzaco ^ this.zzagj.zzadm;
+        this.zzagj.zzaee = this.zzagj.zzaau & (~this.zzagj.zzabs);
+        this.zzagj.zzacy = this.zzagj.zzadm | this.zzagj.zzaee;
+        this.zzagj.zzacy = this.zzagj.zzaau ^ this.zzagj.zzacy;
+        this.zzagj.zzady = this.zzagj.zzaee ^ this.zzagj.zzzw;
+        this.zzagj.zzady = this.zzagj.zzady & (~this.zzagj.zzadm);
+        this.zzagj.zzady = this.zzagj.zzaew ^ this.zzagj.zzady;
+        this.zzagj.zzabi = this.zzagj.zzaee ^ this.zzagj.zzabi;
+        this.zzagj.zzabi = this.zzagj.zzabi & (~this.zzagj.zzadm);
+        this.zzagj.zzabi = this.zzagj.zzaau ^ this.zzagj.zzabi;
+        this.zzagj.zzaee = this.zzagj.zzabs & (~this.zzagj.zzzw);
+        this.zzagj.zzaew = this.zzagj.zzzw | this.zzagj.zzabs;
+        this.zzagj.zzabt = this.zzagj.zzaew ^ this.zzagj.zzabt;
+        this.zzagj.zzaew = this.zzagj.zzaau & (~this.zzagj.zzzw);
+        this.zzagj.zzafb = this.zzagj.zzaau & this.zzagj.zzza;
+        this.zzagj.zzabk = this.zzagj.zzza ^ this.zzagj.zzaau;
+        this.zzagj.zzacc = this.zzagj.zzabk & (~this.zzagj.zzzw);
+        this.zzagj.zzacc = this.zzagj.zzafb ^ this.zzagj.zzacc;
+        this.zzagj.zzafa = this.zzagj.zzacc ^ this.zzagj.zzafa;
+        this.zzagj.zzacc = this.zzagj.zzabk & (~this.zzagj.zzzw);
+        this.zzagj.zzacc = this.zzagj.zzabs ^ this.zzagj.zzacc;
+        this.zzagj.zzaew = this.zzagj.zzabk ^ this.zzagj.zzaew;
+        this.zzagj.zzaew = this.zzagj.zzadm | this.zzagj.zzaew;
+        this.zzagj.zzabs = this.zzagj.zzza & (~this.zzagj.zzaau);
+        this.zzagj.zzafb = this.zzagj.zzzw | this.zzagj.zzabs;
+        this.zzagj.zzafb = this.zzagj.zzabk ^ this.zzagj.zzafb;
+        this.zzagj.zzaew = this.zzagj.zzafb ^ this.zzagj.zzaew;
+        this.zzagj.zzafb = this.zzagj.zzzw | this.zzagj.zzabs;
+        this.zzagj.zzafb = this.zzagj.zzza ^ this.zzagj.zzafb;
+        this.zzagj.zzaer = this.zzagj.zzadm | this.zzagj.zzafb;
+        this.zzagj.zzabo = this.zzagj.zzafb ^ this.zzagj.zzabo;
+        this.zzagj.zzafb = this.zzagj.zzabs | this.zzagj.zzaau;
+        this.zzagj.zzaeb = this.zzagj.zzafb & (~this.zzagj.zzzw);
+        this.zzagj.zzadv = this.zzagj.zzaeb ^ this.zzagj.zzadv;
+        this.zzagj.zzabc = this.zzagj.zzaeb ^ this.zzagj.zzabc;
+        this.zzagj.zzaeb = this.zzagj.zzafb & (~this.zzagj.zzzw);
+        this.zzagj.zzaeb = this.zzagj.zzaau ^ this.zzagj.zzaeb;
+        this.zzagj.zzaer = this.zzagj.zzaeb ^ this.zzagj.zzaer;
+        this.zzagj.zzaeb = this.zzagj.zzafb & (~this.zzagj.zzzw);
+        this.zzagj.zzaeb = this.zzagj.zzabk ^ this.zzagj.zzaeb;
+        this.zzagj.zzaeb = this.zzagj.zzadm | this.zzagj.zzaeb;
+        this.zzagj.zzaee = this.zzagj.zzafb ^ this.zzagj.zzaee;
+        this.zzagj.zzaeb = this.zzagj.zzaee ^ this.zzagj.zzaeb;
+        this.zzagj.zzaee = this.zzagj.zzabs & (~this.zzagj.zzzw);
+        this.zzagj.zzaee = this.zzagj.zzabk ^ this.zzagj.zzaee;
+        this.zzagj.zzaee = this.zzagj.zzadm | this.zzagj.zzaee;
+        this.zzagj.zzaee = this.zzagj.zzaeh ^ this.zzagj.zzaee;
+        this.zzagj.zzacz = this.zzagj.zzabs ^ this.zzagj.zzacz;
+        this.zzagj.zzacz = this.zzagj.zzacz ^ this.zzagj.zzadm;
+        // zzyw and then zzzu are rebuilt from their own incoming values, so each depends on the
+        // state left by the previous call.
+        this.zzagj.zzyw = this.zzagj.zzzm & (~this.zzagj.zzyw);
+        this.zzagj.zzzu = this.zzagj.zzyw & (~this.zzagj.zzzu);
+        this.zzagj.zzzu = this.zzagj.zzaac & (~this.zzagj.zzzu);
+        this.zzagj.zzabx = this.zzagj.zzzu ^ this.zzagj.zzabx;
+        this.zzagj.zzabx = this.zzagj.zzabx | this.zzagj.zzabg;
+        this.zzagj.zzabx = this.zzagj.zzacu ^ this.zzagj.zzabx;
+        this.zzagj.zzzh = this.zzagj.zzabx ^ this.zzagj.zzzh;
+        this.zzagj.zzabx = this.zzagj.zzzh & (~this.zzagj.zzacs);
+        this.zzagj.zzabx = this.zzagj.zzabx & (~this.zzagj.zzaaf);
+        this.zzagj.zzacu = this.zzagj.zzzh & this.zzagj.zzyz;
+        this.zzagj.zzacu = this.zzagj.zzzp ^ this.zzagj.zzacu;
+        this.zzagj.zzzu = this.zzagj.zzyz ^ this.zzagj.zzzh;
+        this.zzagj.zzaac = this.zzagj.zzzh & (~this.zzagj.zzadd);
+        this.zzagj.zzaac = this.zzagj.zzadd ^ this.zzagj.zzaac;
+        this.zzagj.zzaac = this.zzagj.zzaac | this.zzagj.zzaaf;
+        this.zzagj.zzyw = this.zzagj.zzzh & this.zzagj.zzyz;
+        this.zzagj.zzyw = this.zzagj.zzabn ^ this.zzagj.zzyw;
+        this.zzagj.zzabn = this.zzagj.zzzh & (~this.zzagj.zzael);
+        this.zzagj.zzabn = this.zzagj.zzadd ^ this.zzagj.zzabn;
+        this.zzagj.zzzm = this.zzagj.zzabn | this.zzagj.zzaaf;
+        this.zzagj.zzzm = this.zzagj.zzzu ^ this.zzagj.zzzm;
+        this.zzagj.zzabn = this.zzagj.zzabn | this.zzagj.zzaaf;
+        this.zzagj.zzabn = this.zzagj.zzyw ^ this.zzagj.zzabn;
+        this.zzagj.zzabn = this.zzagj.zzzx | this.zzagj.zzabn;
+        this.zzagj.zzyw = this.zzagj.zzzh & (~this.zzagj.zzzp);
+        this.zzagj.zzyw = this.zzagj.zzacp ^ this.zzagj.zzyw;
+        this.zzagj.zzaac = this.zzagj.zzyw ^ this.zzagj.zzaac;
+        // zzacv is rebuilt from its incoming value masked by zzzh.
+        this.zzagj.zzacv = this.zzagj.zzzh & this.zzagj.zzacv;
+        this.zzagj.zzacv = this.zzagj.zzaaf | this.zzagj.zzacv;
+        this.zzagj.zzyw = this.zzagj.zzzh & (~this.zzagj.zzyz);
+        this.zzagj.zzyw = this.zzagj.zzael ^ this.zzagj.zzyw;
+        this.zzagj.zzacv = this.zzagj.zzyw ^ this.zzagj.zzacv;
+        this.zzagj.zzabn = this.zzagj.zzacv ^ this.zzagj.zzabn;
+        // zzadu also starts from its incoming value.
+        this.zzagj.zzadu = this.zzagj.zzzh & (~this.zzagj.zzadu);
+        this.zzagj.zzadu = this.zzagj.zzacs ^ this.zzagj.zzadu;
+        this.zzagj.zzabx = this.zzagj.zzadu ^ this.zzagj.zzabx;
+        this.zzagj.zzadu = this.zzagj.zzzh & (~this.zzagj.zzael);
+        this.zzagj.zzadu = this.zzagj.zzadu & (~this.zzagj.zzaaf);
+        this.zzagj.zzadu = this.zzagj.zzacu ^ this.zzagj.zzadu;
+        this.zzagj.zzadu = this.zzagj.zzadu & (~this.zzagj.zzzx);
+        this.zzagj.zzadu = this.zzagj.zzzm ^ this.zzagj.zzadu;
+        this.zzagj.zzael = this.zzagj.zzzh & this.zzagj.zzael;
+        this.zzagj.zzael = this.zzagj.zzadd ^ this.zzagj.zzael;
+        this.zzagj.zzabu = this.zzagj.zzael ^ this.zzagj.zzabu;
+        this.zzagj.zzabu = this.zzagj.zzzx | this.zzagj.zzabu;
+        this.zzagj.zzabu = this.zzagj.zzaac ^ this.zzagj.zzabu;
+        this.zzagj.zzaac = this.zzagj.zzabb & (~this.zzagj.zzabu);
+        this.zzagj.zzaac = this.zzagj.zzabn ^ this.zzagj.zzaac;
+        this.zzagj.zzabg = this.zzagj.zzaac ^ this.zzagj.zzabg;
+        this.zzagj.zzaac = this.zzagj.zzaaa & (~this.zzagj.zzabg);
+        this.zzagj.zzadd = this.zzagj.zzaai & (~this.zzagj.zzaac);
+        this.zzagj.zzzm = this.zzagj.zzaac ^ this.zzagj.zzaai;
+        this.zzagj.zzzm = this.zzagj.zzzm & (~this.zzagj.zzaay);
+        this.zzagj.zzacu = this.zzagj.zzaai & this.zzagj.zzaac;
+        this.zzagj.zzacu = this.zzagj.zzacu & (~this.zzagj.zzaay);
+        this.zzagj.zzacu = this.zzagj.zzaac ^ this.zzagj.zzacu;
+        this.zzagj.zzacs = this.zzagj.zzaaa & (~this.zzagj.zzaac);
+        this.zzagj.zzacv = this.zzagj.zzaai & (~this.zzagj.zzacs);
+        this.zzagj.zzacv = this.zzagj.zzacs ^ this.zzagj.zzacv;
+        this.zzagj.zzacs = this.zzagj.zzaai & (~this.zzagj.zzacs);
+        this.zzagj.zzacs = this.zzagj.zzaay | this.zzagj.zzacs;
+        this.zzagj.zzyw = this.zzagj.zzaai & (~this.zzagj.zzaac);
+        this.zzagj.zzacp = this.zzagj.zzabg ^ this.zzagj.zzaaa;
+        this.zzagj.zzzu = this.zzagj.zzaai & this.zzagj.zzacp;
+        this.zzagj.zzzu = this.zzagj.zzaac ^ this.zzagj.zzzu;
+        this.zzagj.zzaeh = this.zzagj.zzaai & this.zzagj.zzacp;
+        this.zzagj.zzabk = this.zzagj.zzacp ^ this.zzagj.zzaai;
+        this.zzagj.zzabk = this.zzagj.zzabk & (~this.zzagj.zzaay);
+        this.zzagj.zzadd = this.zzagj.zzacp ^ this.zzagj.zzadd;
+        this.zzagj.zzacs = this.zzagj.zzadd ^ this.zzagj.zzacs;
+        this.zzagj.zzacp = this.zzagj.zzaai & (~this.zzagj.zzacp);
+        this.zzagj.zzacp = this.zzagj.zzaac ^ this.zzagj.zzacp;
+        this.zzagj.zzaar = this.zzagj.zzacp ^ this.zzagj.zzaar;
+        this.zzagj.zzaar = this.zzagj.zzaaq & (~this.zzagj.zzaar);
+        this.zzagj.zzacp = this.zzagj.zzabg & this.zzagj.zzaaa;
+        this.zzagj.zzacp = this.zzagj.zzaai & this.zzagj.zzacp;
+        this.zzagj.zzacp = this.zzagj.zzaaa ^ this.zzagj.zzacp;
+        this.zzagj.zzacp = this.zzagj.zzaay | this.zzagj.zzacp;
+        this.zzagj.zzaac = this.zzagj.zzaai & (~this.zzagj.zzabg);
+        this.zzagj.zzacp = this.zzagj.zzaac ^ this.zzagj.zzacp;
+        this.zzagj.zzadp = this.zzagj.zzabg & (~this.zzagj.zzadp);
+        this.zzagj.zzadp = this.zzagj.zzabh ^ this.zzagj.zzadp;
+        // Second fold into zzzh. The steps between the two folds read the first result, and the
+        // zzyz step further down reads this one.
+        this.zzagj.zzzh = this.zzagj.zzadp ^ this.zzagj.zzzh;
+        this.zzagj.zzafd = this.zzagj.zzafd & (~this.zzagj.zzabg);
+        this.zzagj.zzafd = this.zzagj.zzacd ^ this.zzagj.zzafd;
+        // zzzz is folded here. Every step above read its value from before the call, and every
+        // step below reads this result. No step that reads zzzz may be moved across this one.
+        this.zzagj.zzzz = this.zzagj.zzafd ^ this.zzagj.zzzz;
+        this.zzagj.zzafd = this.zzagj.zzabg | this.zzagj.zzaaa;
+        this.zzagj.zzadj = this.zzagj.zzafd ^ this.zzagj.zzadj;
+        this.zzagj.zzadp = this.zzagj.zzaay & (~this.zzagj.zzadj);
+        this.zzagj.zzadp = this.zzagj.zzacv ^ this.zzagj.zzadp;
+        this.zzagj.zzadp = this.zzagj.zzaaq & (~this.zzagj.zzadp);
+        this.zzagj.zzadj = this.zzagj.zzaay | this.zzagj.zzadj;
+        this.zzagj.zzabh = this.zzagj.zzaay & (~this.zzagj.zzafd);
+        this.zzagj.zzabh = this.zzagj.zzadd ^ this.zzagj.zzabh;
+        this.zzagj.zzabh = this.zzagj.zzaaq & this.zzagj.zzabh;
+        this.zzagj.zzadd = this.zzagj.zzaai & this.zzagj.zzabg;
+        this.zzagj.zzadc = this.zzagj.zzabg & (~this.zzagj.zzadc);
+        this.zzagj.zzadc = this.zzagj.zzacd ^ this.zzagj.zzadc;
+        this.zzagj.zzzv = this.zzagj.zzadc ^ this.zzagj.zzzv;
+        this.zzagj.zzadc = this.zzagj.zzaat & this.zzagj.zzzv;
+        this.zzagj.zzacd = this.zzagj.zzaad ^ this.zzagj.zzzv;
+        this.zzagj.zzaac = this.zzagj.zzaad & this.zzagj.zzzv;
+        this.zzagj.zzafb = this.zzagj.zzaad & (~this.zzagj.zzzv);
+        // zzzv | (zzaad & ~zzzv) equals zzzv | zzaad, so zzadf matches the zzacj value two steps
+        // down. Example: zzzv = 0b0011, zzaad = 0b0101 gives 0b0100, then 0b0011 | 0b0100 =
+        // 0b0111.
+        this.zzagj.zzadf = this.zzagj.zzzv | this.zzagj.zzafb;
+        this.zzagj.zzaez = this.zzagj.zzzv & (~this.zzagj.zzaad);
+        this.zzagj.zzacj = this.zzagj.zzzv | this.zzagj.zzaad;
+        this.zzagj.zzabl = this.zzagj.zzaai & (~this.zzagj.zzabg);
+        this.zzagj.zzabl = this.zzagj.zzabg ^ this.zzagj.zzabl;
+        this.zzagj.zzadh = this.zzagj.zzabl & (~this.zzagj.zzaay);
+        this.zzagj.zzaex = this.zzagj.zzabg & this.zzagj.zzaex;
+        this.zzagj.zzaex = this.zzagj.zzzn ^ this.zzagj.zzaex;
+        this.zzagj.zzaaj = this.zzagj.zzaex ^ this.zzagj.zzaaj;
+        this.zzagj.zzado = this.zzagj.zzabg ^ this.zzagj.zzado;
+        this.zzagj.zzaci = this.zzagj.zzado ^ this.zzagj.zzaci;
+        this.zzagj.zzabk = this.zzagj.zzado ^ this.zzagj.zzabk;
+        this.zzagj.zzabk = this.zzagj.zzaaq & this.zzagj.zzabk;
+        this.zzagj.zzabk = this.zzagj.zzaci ^ this.zzagj.zzabk;
+        this.zzagj.zzaci = this.zzagj.zzabg & (~this.zzagj.zzaaa);
+        this.zzagj.zzaeh = this.zzagj.zzaci ^ this.zzagj.zzaeh;
+        this.zzagj.zzzm = this.zzagj.zzaeh ^ this.zzagj.zzzm;
+        this.zzagj.zzaar = this.zzagj.zzzm ^ this.zzagj.zzaar;
+        this.zzagj.zzadq = this.zzagj.zzaci ^ this.zzagj.zzadq;
+        this.zzagj.zzadq = this.zzagj.zzadq & (~this.zzagj.zzaay);
+        this.zzagj.zzadq = this.zzagj.zzzu ^ this.zzagj.zzadq;
+        this.zzagj.zzadq = this.zzagj.zzaaq & this.zzagj.zzadq;
+        this.zzagj.zzadq = this.zzagj.zzacu ^ this.zzagj.zzadq;
+        this.zzagj.zzadq = this.zzagj.zzacg | this.zzagj.zzadq;
+        this.zzagj.zzadd = this.zzagj.zzaci ^ this.zzagj.zzadd;
+        this.zzagj.zzadd = this.zzagj.zzaaq & (~this.zzagj.zzadd);
+        this.zzagj.zzadd = this.zzagj.zzacs ^ this.zzagj.zzadd;
+        this.zzagj.zzadq = this.zzagj.zzadd ^ this.zzagj.zzadq;
+        this.zzagj.zzzd = this.zzagj.zzadq ^ this.zzagj.zzzd;
+        this.zzagj.zzadq = this.zzagj.zzaai & this.zzagj.zzaci;
+        this.zzagj.zzadq = this.zzagj.zzaci ^ this.zzagj.zzadq;
+        this.zzagj.zzadq = this.zzagj.zzadq & (~this.zzagj.zzaay);
+        this.zzagj.zzadq = this.zzagj.zzafd ^ this.zzagj.zzadq;
+        this.zzagj.zzadp = this.zzagj.zzadq ^ this.zzagj.zzadp;
+        this.zzagj.zzadp = this.zzagj.zzadp & (~this.zzagj.zzacg);
+        this.zzagj.zzadp = this.zzagj.zzaar ^ this.zzagj.zzadp;
+        this.zzagj.zzadp = this.zzagj.zzadp ^ this.zzagj.zzabb;
+        this.zzagj.zzyw = this.zzagj.zzaci ^ this.zzagj.zzyw;
+        this.zzagj.zzadh = this.zzagj.zzyw ^ this.zzagj.zzadh;
+        this.zzagj.zzabh = this.zzagj.zzadh ^ this.zzagj.zzabh;
+        this.zzagj.zzaci = this.zzagj.zzaaa | this.zzagj.zzaci;
+        this.zzagj.zzadh = this.zzagj.zzaci ^ this.zzagj.zzaai;
+        this.zzagj.zzadh = this.zzagj.zzadh & (~this.zzagj.zzaay);
+        this.zzagj.zzadh = this.zzagj.zzabl ^ this.zzagj.zzadh;
+        this.zzagj.zzadh = this.zzagj.zzaaq & (~this.zzagj.zzadh);
+        this.zzagj.zzadh = this.zzagj.zzacp ^ this.zzagj.zzadh;
+        this.zzagj.zzadh = this.zzagj.zzacg | this.zzagj.zzadh;
+        this.zzagj.zzadh = this.zzagj.zzabk ^ this.zzagj.zzadh;
+        // zzabd is folded here. Every read of zzabd above sees the incoming value, and the group
+        // right below sees this one. Steps that read zzabd cannot move across this line without
+        // changing their result.
+        this.zzagj.zzabd = this.zzagj.zzadh ^ this.zzagj.zzabd;
+        this.zzagj.zzadh = this.zzagj.zzzz | this.zzagj.zzabd;
+        // zzabd ^ (zzzz | zzabd) keeps the bits set in zzzz but not in zzabd, that is zzzz &
+        // ~zzabd. Example: zzzz = 0b1010, zzabd = 0b1100 gives 0b1110 ^ 0b1100 = 0b0010.
+        this.zzagj.zzadh = this.zzagj.zzabd ^ this.zzagj.zzadh;
+        // This and the two similar steps below all store zzabd & ~zzzz, taken after zzabd was
+        // folded above.
+        this.zzagj.zzabk = this.zzagj.zzabd & (~this.zzagj.zzzz);
+        this.zzagj.zzacp = this.zzagj.zzabd & (~this.zzagj.zzadn);
+        this.zzagj.zzabl = this.zzagj.zzabd & (~this.zzagj.zzzz);
+        this.zzagj.zzyw = this.zzagj.zzzz | this.zzagj.zzabd;
+        this.zzagj.zzaar = this.zzagj.zzabd & (~this.zzagj.zzzz);
+        this.zzagj.zzaci = this.zzagj.zzaai & this.zzagj.zzaci;
+        this.zzagj.zzaci = this.zzagj.zzafd ^ this.zzagj.zzaci;
+        this.zzagj.zzadj = this.zzagj.zzaci ^ this.zzagj.zzadj;
+        this.zzagj.zzadj = this.zzagj.zzaaq & this.zzagj.zzadj;
+        this.zzagj.zzaci = this.zzagj.zzaay | this.zzagj.zzaci;
+        this.zzagj.zzaci = this.zzagj.zzacv ^ this.zzagj.zzaci;
+        this.zzagj.zzadj = this.zzagj.zzaci ^ this.zzagj.zzadj;
+        this.zzagj.zzadj = this.zzagj.zzadj & (~this.zzagj.zzacg);
+        this.zzagj.zzadj = this.zzagj.zzabh ^ this.zzagj.zzadj;
+        this.zzagj.zzzf = this.zzagj.zzadj ^ this.zzagj.zzzf;
+        this.zzagj.zzabu = this.zzagj.zzabu & (~this.zzagj.zzabb);
+        this.zzagj.zzabu = this.zzagj.zzabn ^ this.zzagj.zzabu;
+        this.zzagj.zzaaw = this.zzagj.zzabu ^ this.zzagj.zzaaw;
+        this.zzagj.zzabu = this.zzagj.zzzy ^ this.zzagj.zzaaw;
+        this.zzagj.zzabu = this.zzagj.zzabu & (~this.zzagj.zzaag);
+        this.zzagj.zzabn = this.zzagj.zzaaw & this.zzagj.zzadb;
+        this.zzagj.zzabn = this.zzagj.zzabn & (~this.zzagj.zzaag);
+        this.zzagj.zzadj = this.zzagj.zzaaw & this.zzagj.zzaek;
+        this.zzagj.zzadj = this.zzagj.zzabv ^ this.zzagj.zzadj;
+        this.zzagj.zzadj = this.zzagj.zzadj & (~this.zzagj.zzaag);
+        this.zzagj.zzabh = this.zzagj.zzaaw & this.zzagj.zzabv;
+        this.zzagj.zzabh = this.zzagj.zzabv ^ this.zzagj.zzabh;
+        this.zzagj.zzaci = this.zzagj.zzaaw & (~this.zzagj.zzzy);
+        this.zzagj.zzaci = this.zzagj.zzaci & this.zzagj.zzaag;
+        this.zzagj.zzacv = this.zzagj.zzaaw & (~this.zzagj.zzaao);
+        this.zzagj.zzade = this.zzagj.zzacv ^ this.zzagj.zzade;
+        this.zzagj.zzade = this.zzagj.zzabe & this.zzagj.zzade;
+        this.zzagj.zzacv = this.zzagj.zzaaw & (~this.zzagj.zzaao);
+        this.zzagj.zzacv = this.zzagj.zzacl ^ this.zzagj.zzacv;
+        this.zzagj.zzadj = this.zzagj.zzacv ^ this.zzagj.zzadj;
+        this.zzagj.zzade = this.zzagj.zzadj ^ this.zzagj.zzade;
+        this.zzagj.zzade = this.zzagj.zzade | this.zzagj.zzzc;
+        this.zzagj.zzadj = this.zzagj.zzacm ^ this.zzagj.zzaaw;
+        this.zzagj.zzadj = this.zzagj.zzadj ^ this.zzagj.zzaag;
+        this.zzagj.zzacv = this.zzagj.zzaaw & (~this.zzagj.zzzy);
+        this.zzagj.zzacv = this.zzagj.zzzy ^ this.zzagj.zzacv;
+        this.zzagj.zzafd = this.zzagj.zzacv & (~this.zzagj.zzaag);
+        this.zzagj.zzafd = this.zzagj.zzabv ^ this.zzagj.zzafd;
+        this.zzagj.zzacv = this.zzagj.zzaag | this.zzagj.zzacv;
+        this.zzagj.zzacv = this.zzagj.zzaaw ^ this.zzagj.zzacv;
+        this.zzagj.zzacv = this.zzagj.zzabe & this.zzagj.zzacv;
+        this.zzagj.zzacv = this.zzagj.zzafd ^ this.zzagj.zzacv;
+        this.zzagj.zzade = this.zzagj.zzacv ^ this.zzagj.zzade;
+        this.zzagj.zzyx = this.zzagj.zzade ^ this.zzagj.zzyx;
+        this.zzagj.zzade = this.zzagj.zzyx & (~this.zzagj.zzaeo);
+        this.zzagj.zzacv = this.zzagj.zzyx & (~this.zzagj.zzaeo);
+        this.zzagj.zzafd = this.zzagj.zzafb & this.zzagj.zzyx;
+        this.zzagj.zzafd = this.zzagj.zzzf | this.zzagj.zzafd;
+        this.zzagj.zzadq = this.zzagj.zzyx & (~this.zzagj.zzaeo);
+        this.zzagj.zzadq = this.zzagj.zzyx ^ this.zzagj.zzadq;
+        this.zzagj.zzadd = this.zzagj.zzacd & (~this.zzagj.zzyx);
+        this.zzagj.zzacs = this.zzagj.zzyx & (~this.zzagj.zzaez);
+        this.zzagj.zzacs = this.zzagj.zzacs & (~this.zzagj.zzzf);
+        this.zzagj.zzacu = this.zzagj.zzaaw & (~this.zzagj.zzzy);
+        this.zzagj.zzacu = this.zzagj.zzadb ^ this.zzagj.zzacu;
+        this.zzagj.zzabq = this.zzagj.zzacu ^ this.zzagj.zzabq;
+        this.zzagj.zzabq = this.zzagj.zzabe & this.zzagj.zzabq;
+        this.zzagj.zzacu = this.zzagj.zzaaw & this.zzagj.zzadb;
+        this.zzagj.zzacu = this.zzagj.zzabv ^ this.zzagj.zzacu;
+        this.zzagj.zzzu = this.zzagj.zzaaw & this.zzagj.zzaao;
+        this.zzagj.zzaci = this.zzagj.zzzu ^ this.zzagj.zzaci;
+        this.zzagj.zzaci = this.zzagj.zzabe & this.zzagj.zzaci;
+        this.zzagj.zzaci = this.zzagj.zzabn ^ this.zzagj.zzaci;
+        this.zzagj.zzaci = this.zzagj.zzzc | this.zzagj.zzaci;
+        this.zzagj.zzzu = this.zzagj.zzaag | this.zzagj.zzzu;
+        this.zzagj.zzzu = this.zzagj.zzabh ^ this.zzagj.zzzu;
+        this.zzagj.zzabq = this.zzagj.zzzu ^ this.zzagj.zzabq;
+        this.zzagj.zzacm = this.zzagj.zzaaw & this.zzagj.zzacm;
+        this.zzagj.zzacm = this.zzagj.zzzy ^ this.zzagj.zzacm;
+        this.zzagj.zzabm = this.zzagj.zzacm ^ this.zzagj.zzabm;
+        this.zzagj.zzabm = this.zzagj.zzabe & (~this.zzagj.zzabm);
+        this.zzagj.zzaek = this.zzagj.zzaek ^ this.zzagj.zzaaw;
+        this.zzagj.zzacm = this.zzagj.zzaaw & (~this.zzagj.zzadb);
+        this.zzagj.zzacm = this.zzagj.zzaei ^ this.zzagj.zzacm;
+        this.zzagj.zzacm = this.zzagj.zzaag & (~this.zzagj.zzacm);
+        this.zzagj.zzacm = this.zzagj.zzacu ^ this.zzagj.zzacm;
+        this.zzagj.zzace = this.zzagj.zzacm ^ this.zzagj.zzace;
+        this.zzagj.zzaci = this.zzagj.zzace ^ this.zzagj.zzaci;
+        this.zzagj.zzyz = this.zzagj.zzaci ^ this.zzagj.zzyz;
+        this.zzagj.zzaci = this.zzagj.zzzh & this.zzagj.zzyz;
+        this.zzagj.zzace = this.zzagj.zzyz & this.zzagj.zzzv;
+        this.zzagj.zzacm = this.zzagj.zzaat & this.zzagj.zzace;
+        this.zzagj.zzadc = this.zzagj.zzace ^ this.zzagj.zzadc;
+        this.zzagj.zzaei = this.zzagj.zzyz & (~this.zzagj.zzzv);
+        // zzyz & ~(zzyz & ~zzzv) equals zzyz & zzzv, the value already stored in zzace. Example:
+        // zzyz = 0b1100, zzzv = 0b1010 gives 0b1100 & ~0b0100 = 0b1000.
+        this.zzagj.zzzu = this.zzagj.zzyz & (~this.zzagj.zzaei);
+        this.zzagj.zzabh = this.zzagj.zzaat & (~this.zzagj.zzzu);
+        this.zzagj.zzabn = this.zzagj.zzaat & (~this.zzagj.zzaei);
+        // Four fields take this same zzaat & zzaei value here and just below, and each is then
+        // combined differently.
+        this.zzagj.zzzm = this.zzagj.zzaat & this.zzagj.zzaei;
+        this.zzagj.zzaeh = this.zzagj.zzaat & this.zzagj.zzaei;
+        this.zzagj.zzado = this.zzagj.zzaat & this.zzagj.zzaei;
+        this.zzagj.zzado = this.zzagj.zzzv ^ this.zzagj.zzado;
+        this.zzagj.zzacm = this.zzagj.zzaei ^ this.zzagj.zzacm;
+        this.zzagj.zzaex = this.zzagj.zzaat & this.zzagj.zzaei;
+        // zzaei is replaced only after the four zzaat & zzaei copies and the zzacm step above have
+        // read it. Run earlier, those copies would be zzaat & ~zzaei instead of zzaat & zzaei.
+        this.zzagj.zzaei = this.zzagj.zzaat & (~this.zzagj.zzaei);
+        this.zzagj.zzaei = this.zzagj.zzzv ^ this.zzagj.zzaei;
+        this.zzagj.zzzn = this.zzagj.zzaat & (~this.zzagj.zzyz);
+        this.zzagj.zzzn = this.zzagj.zzyz ^ this.zzagj.zzzn;
+        this.zzagj.zzaef = this.zzagj.zzzv ^ this.zzagj.zzyz;
+        this.zzagj.zzabn = this.zzagj.zzaef ^ this.zzagj.zzabn;
+        this.zzagj.zzadl = this.zzagj.zzaat & (~this.zzagj.zzaef);
+        this.zzagj.zzadl = this.zzagj.zzace ^ this.zzagj.zzadl;
+        this.zzagj.zzace = this.zzagj.zzaat & this.zzagj.zzaef;
+        this.zzagj.zzace = this.zzagj.zzzu ^ this.zzagj.zzace;
+        this.zzagj.zzzu = this.zzagj.zzzv | this.zzagj.zzyz;
+        this.zzagj.zzaex = this.zzagj.zzzu ^ this.zzagj.zzaex;
+        this.zzagj.zzabh = this.zzagj.zzzu ^ this.zzagj.zzabh;
+        this.zzagj.zzaeg = this.zzagj.zzaat & (~this.zzagj.zzyz);
+        this.zzagj.zzaeg = this.zzagj.zzaef ^ this.zzagj.zzaeg;
+        this.zzagj.zzabw = this.zzagj.zzaat & (~this.zzagj.zzyz);
+        this.zzagj.zzabw = this.zzagj.zzzu ^ this.zzagj.zzabw;
+        this.zzagj.zzzu = this.zzagj.zzzv & (~this.zzagj.zzyz);
+        this.zzagj.zzaem = this.zzagj.zzaat & this.zzagj.zzzu;
+        this.zzagj.zzaeh = this.zzagj.zzzu ^ this.zzagj.zzaeh;
+        // (zzzv & ~zzyz) | zzyz equals zzzv | zzyz, the value zzzu held a few steps earlier.
+        this.zzagj.zzaec = this.zzagj.zzzu | this.zzagj.zzyz;
+        this.zzagj.zzadt = this.zzagj.zzaat & this.zzagj.zzaec;
+        this.zzagj.zzadt = this.zzagj.zzaef ^ this.zzagj.zzadt;
+        this.zzagj.zzadw = this.zzagj.zzaat & this.zzagj.zzaec;
+        this.zzagj.zzadw = this.zzagj.zzzv ^ this.zzagj.zzadw;
+        this.zzagj.zzaet = this.zzagj.zzaaw & (~this.zzagj.zzacl);
+        this.zzagj.zzaet = this.zzagj.zzabv ^ this.zzagj.zzaet;
+        this.zzagj.zzaet = this.zzagj.zzaag | this.zzagj.zzaet;
+        this.zzagj.zzaet = this.zzagj.zzacu ^ this.zzagj.zzaet;
+        this.zzagj.zzabm = this.zzagj.zzaet ^ this.zzagj.zzabm;
+        this.zzagj.zzabm = this.zzagj.zzabm & (~this.zzagj.zzzc);
+        this.zzagj.zzabm = this.zzagj.zzabq ^ this.zzagj.zzabm;
+        this.zzagj.zzzl = this.zzagj.zzabm ^ this.zzagj.zzzl;
+        this.zzagj.zzabm = this.zzagj.zzzl & (~this.zzagj.zzaab);
+        this.zzagj.zzabm = this.zzagj.zzaab ^ this.zzagj.zzabm;
+        this.zzagj.zzabq = this.zzagj.zzzl & (~this.zzagj.zzaab);
+        this.zzagj.zzaet = this.zzagj.zzaab ^ this.zzagj.zzzl;
+        this.zzagj.zzacu = this.zzagj.zzzl & this.zzagj.zzaab;
+        this.zzagj.zzacl = this.zzagj.zzaaw & (~this.zzagj.zzacl);
+        this.zzagj.zzacl = this.zzagj.zzadb ^ this.zzagj.zzacl;
+        this.zzagj.zzabu = this.zzagj.zzacl ^ this.zzagj.zzabu;
+        this.zzagj.zzacl = this.zzagj.zzabe & (~this.zzagj.zzabu);
+        this.zzagj.zzacl = this.zzagj.zzadj ^ this.zzagj.zzacl;
+        this.zzagj.zzabu = this.zzagj.zzabe & this.zzagj.zzabu;
+        this.zzagj.zzadj = this.zzagj.zzaao ^ this.zzagj.zzaaw;
+        this.zzagj.zzadj = this.zzagj.zzadj & (~this.zzagj.zzaag);
+        this.zzagj.zzadj = this.zzagj.zzaek ^ this.zzagj.zzadj;
+        this.zzagj.zzabu = this.zzagj.zzadj ^ this.zzagj.zzabu;
+        this.zzagj.zzabu = this.zzagj.zzabu & (~this.zzagj.zzzc);
+        this.zzagj.zzabu = this.zzagj.zzacl ^ this.zzagj.zzabu;
+        this.zzagj.zzzr = this.zzagj.zzabu ^ this.zzagj.zzzr;
+        this.zzagj.zzabu = this.zzagj.zzabd | this.zzagj.zzzr;
+        this.zzagj.zzaar = this.zzagj.zzabu ^ this.zzagj.zzaar;
+        this.zzagj.zzacl = this.zzagj.zzabu & (~this.zzagj.zzabd);
+        this.zzagj.zzacl = this.zzagj.zzzz | this.zzagj.zzacl;
+        this.zzagj.zzadj = this.zzagj.zzzr & this.zzagj.zzabd;
+        this.zzagj.zzaek = this.zzagj.zzzz | this.zzagj.zzadj;
+        this.zzagj.zzaek = this.zzagj.zzabu ^ this.zzagj.zzaek;
+        this.zzagj.zzadb = this.zzagj.zzzz | this.zzagj.zzadj;
+        this.zzagj.zzabv = this.zzagj.zzabd & (~this.zzagj.zzadj);
+        this.zzagj.zzadx = this.zzagj.zzabv ^ this.zzagj.zzzz;
+        this.zzagj.zzabl = this.zzagj.zzzr ^ this.zzagj.zzabl;
+        this.zzagj.zzabz = this.zzagj.zzzr ^ this.zzagj.zzabd;
+        this.zzagj.zzaby = this.zzagj.zzzz | this.zzagj.zzabz;
+        this.zzagj.zzaby = this.zzagj.zzadj ^ this.zzagj.zzaby;
+        this.zzagj.zzact = this.zzagj.zzabz & (~this.zzagj.zzzz);
+        this.zzagj.zzact = this.zzagj.zzabu ^ this.zzagj.zzact;
+        this.zzagj.zzabu = this.zzagj.zzzr & (~this.zzagj.zzabd);
+        this.zzagj.zzadb = this.zzagj.zzabu ^ this.zzagj.zzadb;
+        this.zzagj.zzaaz = this.zzagj.zzabu & (~this.zzagj.zzzz);
+        this.zzagj.zzaaz = this.zzagj.zzabd ^ this.zzagj.zzaaz;
+        // zzadk and zzabu take the same zzabu & ~zzzz value. Applying the mask twice changes
+        // nothing, so the order of these two does not matter.
+        this.zzagj.zzadk = this.zzagj.zzabu & (~this.zzagj.zzzz);
+        this.zzagj.zzabu = this.zzagj.zzabu & (~this.zzagj.zzzz);
+        this.zzagj.zzabu = this.zzagj.zzabz ^ this.zzagj.zzabu;
+        this.zzagj.zzacf = this.zzagj.zzael ^ this.zzagj.zzacf;
+        this.zzagj.zzacf = this.zzagj.zzzx | this.zzagj.zzacf;
+        this.zzagj.zzacf = this.zzagj.zzabx ^ this.zzagj.zzacf;
+        // zzabb is read here with the value it had when the call began. It is replaced only
+        // further down, after its last such read.
+        this.zzagj.zzabx = this.zzagj.zzabb & (~this.zzagj.zzacf);
+        this.zzagj.zzabx = this.zzagj.zzadu ^ this.zzagj.zzabx;
+        this.zzagj.zzaas = this.zzagj.zzabx ^ this.zzagj.zzaas;
+        this.zzagj.zzaed = this.zzagj.zzaas | this.zzagj.zzaed;
+        this.zzagj.zzaed = this.zzagj.zzacq ^ this.zzagj.zzaed;
+        this.zzagj.zzaed = this.zzagj.zzadz | this.zzagj.zzaed;
+        this.zzagj.zzabp = this.zzagj.zzaas | this.zzagj.zzabp;
+        this.zzagj.zzabp = this.zzagj.zzads ^ this.zzagj.zzabp;
+        this.zzagj.zzaep = this.zzagj.zzaas | this.zzagj.zzaep;
+        this.zzagj.zzaep = this.zzagj.zzabj ^ this.zzagj.zzaep;
+        this.zzagj.zzaep = this.zzagj.zzaep & (~this.zzagj.zzadz);
+        this.zzagj.zzaej = this.zzagj.zzaej & (~this.zzagj.zzaas);
+        this.zzagj.zzaej = this.zzagj.zzacr ^ this.zzagj.zzaej;
+        this.zzagj.zzabr = this.zzagj.zzaas | this.zzagj.zzabr;
+        this.zzagj.zzabr = this.zzagj.zzacx ^ this.zzagj.zzabr;
+        this.zzagj.zzabr = this.zzagj.zzadz | this.zzagj.zzabr;
+        this.zzagj.zzabr = this.zzagj.zzaej ^ this.zzagj.zzabr;
+        this.zzagj.zzzj = this.zzagj.zzabr ^ this.zzagj.zzzj;
+        this.zzagj.zzabr = this.zzagj.zzzj | this.zzagj.zzzz;
+        this.zzagj.zzaej = this.zzagj.zzyw & (~this.zzagj.zzzj);
+        this.zzagj.zzaeu = this.zzagj.zzaas | this.zzagj.zzaeu;
+        this.zzagj.zzaeu = this.zzagj.zzafc ^ this.zzagj.zzaeu;
+        this.zzagj.zzaed = this.zzagj.zzaeu ^ this.zzagj.zzaed;
+        // zzyv changes here. The early steps that derived zzabv, zzaer and zzaem used its incoming
+        // value; the masks right below use this one.
+        this.zzagj.zzyv = this.zzagj.zzaed ^ this.zzagj.zzyv;
+        this.zzagj.zzaed = this.zzagj.zzaab & (~this.zzagj.zzyv);
+        this.zzagj.zzaed = this.zzagj.zzzd & (~this.zzagj.zzaed);
+        this.zzagj.zzaeu = this.zzagj.zzaax & (~this.zzagj.zzyv);
+        this.zzagj.zzafc = this.zzagj.zzaax & (~this.zzagj.zzyv);
+        this.zzagj.zzacx = this.zzagj.zzaax & this.zzagj.zzyv;
+        this.zzagj.zzacr = this.zzagj.zzaax & this.zzagj.zzyv;
+        this.zzagj.zzacr = this.zzagj.zzzz & (~this.zzagj.zzacr);
+        this.zzagj.zzabj = this.zzagj.zzaax & (~this.zzagj.zzyv);
+        this.zzagj.zzabq = this.zzagj.zzyv & this.zzagj.zzabq;
+        this.zzagj.zzaet = this.zzagj.zzaet & (~this.zzagj.zzyv);
+        this.zzagj.zzads = this.zzagj.zzaax & (~this.zzagj.zzyv);
+        this.zzagj.zzads = this.zzagj.zzads & this.zzagj.zzzz;
+        this.zzagj.zzacq = this.zzagj.zzaax & (~this.zzagj.zzyv);
+        this.zzagj.zzzi = this.zzagj.zzzi & (~this.zzagj.zzaas);
+        this.zzagj.zzzi = this.zzagj.zzaes ^ this.zzagj.zzzi;
+        this.zzagj.zzzi = this.zzagj.zzadz | this.zzagj.zzzi;
+        this.zzagj.zzzi = this.zzagj.zzabp ^ this.zzagj.zzzi;
+        this.zzagj.zzaaf = this.zzagj.zzzi ^ this.zzagj.zzaaf;
+        this.zzagj.zzaeq = this.zzagj.zzaeq & (~this.zzagj.zzaas);
+        this.zzagj.zzaeq = this.zzagj.zzadr ^ this.zzagj.zzaeq;
+        this.zzagj.zzaep = this.zzagj.zzaeq ^ this.zzagj.zzaep;
+        this.zzagj.zzacw = this.zzagj.zzaep ^ this.zzagj.zzacw;
+        this.zzagj.zzaep = this.zzagj.zzacw & this.zzagj.zzaez;
+        this.zzagj.zzaep = this.zzagj.zzaep & (~this.zzagj.zzyx);
+        this.zzagj.zzaeq = this.zzagj.zzaez ^ this.zzagj.zzacw;
+        this.zzagj.zzaeq = this.zzagj.zzyx | this.zzagj.zzaeq;
+        this.zzagj.zzadr = this.zzagj.zzacw & this.zzagj.zzaad;
+        this.zzagj.zzadr = this.zzagj.zzaac ^ this.zzagj.zzadr;
+        this.zzagj.zzaac = this.zzagj.zzadr & (~this.zzagj.zzyx);
+        this.zzagj.zzzi = this.zzagj.zzacw & this.zzagj.zzadf;
+        this.zzagj.zzzi = this.zzagj.zzyx | this.zzagj.zzzi;
+        this.zzagj.zzabp = this.zzagj.zzacw & (~this.zzagj.zzacj);
+        this.zzagj.zzabp = this.zzagj.zzacd ^ this.zzagj.zzabp;
+        this.zzagj.zzadd = this.zzagj.zzabp ^ this.zzagj.zzadd;
+        this.zzagj.zzadd = this.zzagj.zzadd & (~this.zzagj.zzzf);
+        this.zzagj.zzadd = this.zzagj.zzaep ^ this.zzagj.zzadd;
+        this.zzagj.zzaep = this.zzagj.zzacw & (~this.zzagj.zzaad);
+        this.zzagj.zzaep = this.zzagj.zzacd ^ this.zzagj.zzaep;
+        this.zzagj.zzzi = this.zzagj.zzaep ^ this.zzagj.zzzi;
+        this.zzagj.zzaep = this.zzagj.zzacw & this.zzagj.zzaad;
+        this.zzagj.zzaep = this.zzagj.zzaad ^ this.zzagj.zzaep;
+        this.zzagj.zzaep = this.zzagj.zzyx | this.zzagj.zzaep;
+        this.zzagj.zzafb = this.zzagj.zzacw & this.zzagj.zzafb;
+        this.zzagj.zzaeq = this.zzagj.zzafb ^ this.zzagj.zzaeq;
+        this.zzagj.zzaeq = this.zzagj.zzaeq | this.zzagj.zzzf;
+        this.zzagj.zzafb = this.zzagj.zzacw & this.zzagj.zzaad;
+        this.zzagj.zzafb = this.zzagj.zzaez ^ this.zzagj.zzafb;
+        this.zzagj.zzafb = this.zzagj.zzafb & (~this.zzagj.zzyx);
+        this.zzagj.zzafb = this.zzagj.zzadr ^ this.zzagj.zzafb;
+        this.zzagj.zzafb = this.zzagj.zzafb & (~this.zzagj.zzzf);
+        this.zzagj.zzafb = this.zzagj.zzzi ^ this.zzagj.zzafb;
+        this.zzagj.zzzi = this.zzagj.zzyx | this.zzagj.zzacw;
+        this.zzagj.zzzi = this.zzagj.zzzf & this.zzagj.zzzi;
+        this.zzagj.zzadr = this.zzagj.zzacw & (~this.zzagj.zzacd);
+        this.zzagj.zzadr = this.zzagj.zzaad ^ this.zzagj.zzadr;
+        this.zzagj.zzaes = this.zzagj.zzyx | this.zzagj.zzadr;
+        this.zzagj.zzabx = this.zzagj.zzacw & (~this.zzagj.zzaad);
+        this.zzagj.zzabx = this.zzagj.zzyx | this.zzagj.zzabx;
+        this.zzagj.zzabx = this.zzagj.zzadr ^ this.zzagj.zzabx;
+        this.zzagj.zzacj = this.zzagj.zzacw & (~this.zzagj.zzacj);
+        this.zzagj.zzacj = this.zzagj.zzaez ^ this.zzagj.zzacj;
+        this.zzagj.zzadr = this.zzagj.zzacw & this.zzagj.zzaez;
+        this.zzagj.zzadr = this.zzagj.zzzv ^ this.zzagj.zzadr;
+        this.zzagj.zzadr = this.zzagj.zzyx | this.zzagj.zzadr;
+        this.zzagj.zzadr = this.zzagj.zzabp ^ this.zzagj.zzadr;
+        this.zzagj.zzacs = this.zzagj.zzadr ^ this.zzagj.zzacs;
+        this.zzagj.zzadr = this.zzagj.zzacw & (~this.zzagj.zzzv);
+        this.zzagj.zzadr = this.zzagj.zzacd ^ this.zzagj.zzadr;
+        this.zzagj.zzaep = this.zzagj.zzadr ^ this.zzagj.zzaep;
+        this.zzagj.zzzi = this.zzagj.zzaep ^ this.zzagj.zzzi;
+        this.zzagj.zzaep = this.zzagj.zzzf | this.zzagj.zzaep;
+        this.zzagj.zzaep = this.zzagj.zzabx ^ this.zzagj.zzaep;
+        this.zzagj.zzaac = this.zzagj.zzadr ^ this.zzagj.zzaac;
+        this.zzagj.zzaac = this.zzagj.zzaac | this.zzagj.zzzf;
+        this.zzagj.zzaac = this.zzagj.zzacj ^ this.zzagj.zzaac;
+        this.zzagj.zzacj = this.zzagj.zzacw & (~this.zzagj.zzaez);
+        this.zzagj.zzacj = this.zzagj.zzaad ^ this.zzagj.zzacj;
+        this.zzagj.zzacj = this.zzagj.zzacj & (~this.zzagj.zzyx);
+        this.zzagj.zzaeq = this.zzagj.zzacj ^ this.zzagj.zzaeq;
+        this.zzagj.zzadf = this.zzagj.zzacw & this.zzagj.zzadf;
+        this.zzagj.zzadf = this.zzagj.zzaez ^ this.zzagj.zzadf;
+        this.zzagj.zzaes = this.zzagj.zzadf ^ this.zzagj.zzaes;
+        this.zzagj.zzafd = this.zzagj.zzaes ^ this.zzagj.zzafd;
+        // zzabb is rebuilt from its own previous value. Every earlier read in this pass saw the
+        // value from before the call.
+        this.zzagj.zzabb = this.zzagj.zzacf & (~this.zzagj.zzabb);
+        this.zzagj.zzabb = this.zzagj.zzadu ^ this.zzagj.zzabb;
+        this.zzagj.zzaae = this.zzagj.zzabb ^ this.zzagj.zzaae;
+        this.zzagj.zzafa = this.zzagj.zzaae | this.zzagj.zzafa;
+        this.zzagj.zzafa = this.zzagj.zzady ^ this.zzagj.zzafa;
+        this.zzagj.zzafa = this.zzagj.zzafa & this.zzagj.zzaam;
+        this.zzagj.zzabi = this.zzagj.zzabi & (~this.zzagj.zzaae);
+        this.zzagj.zzabi = this.zzagj.zzacz ^ this.zzagj.zzabi;
+        this.zzagj.zzabs = this.zzagj.zzaae | this.zzagj.zzabs;
+        this.zzagj.zzabs = this.zzagj.zzaco ^ this.zzagj.zzabs;
+        this.zzagj.zzaco = this.zzagj.zzzo & (~this.zzagj.zzaae);
+        this.zzagj.zzacz = this.zzagj.zzzo & (~this.zzagj.zzaco);
+        this.zzagj.zzady = this.zzagj.zzyy | this.zzagj.zzacz;
+        this.zzagj.zzabb = this.zzagj.zzzw | this.zzagj.zzacz;
+        this.zzagj.zzacz = this.zzagj.zzzw | this.zzagj.zzacz;
+        this.zzagj.zzacz = this.zzagj.zzaba & this.zzagj.zzacz;
+        this.zzagj.zzadu = this.zzagj.zzaco & (~this.zzagj.zzzw);
+        this.zzagj.zzadu = this.zzagj.zzaco ^ this.zzagj.zzadu;
+        this.zzagj.zzadu = this.zzagj.zzaba & this.zzagj.zzadu;
+        this.zzagj.zzaew = this.zzagj.zzaew & (~this.zzagj.zzaae);
+        this.zzagj.zzaew = this.zzagj.zzaer ^ this.zzagj.zzaew;
+        this.zzagj.zzafa = this.zzagj.zzaew ^ this.zzagj.zzafa;
+        this.zzagj.zzzb = this.zzagj.zzafa ^ this.zzagj.zzzb;
+        // zzadn ^ (zzzb | zzadn) leaves zzzb & ~zzadn. With zzzb = 0b1010, zzadn = 0b1100 that is
+        // 0b0010.
+        this.zzagj.zzafa = this.zzagj.zzzb | this.zzagj.zzadn;
+        this.zzagj.zzafa = this.zzagj.zzadn ^ this.zzagj.zzafa;
+        // zzaew and zzafa end with the same value here.
+        this.zzagj.zzaew = this.zzagj.zzafa & this.zzagj.zzabd;
+        this.zzagj.zzafa = this.zzagj.zzafa & this.zzagj.zzabd;
+        this.zzagj.zzaer = this.zzagj.zzabd & (~this.zzagj.zzzb);
+        this.zzagj.zzaer = this.zzagj.zzaav & (~this.zzagj.zzaer);
+        this.zzagj.zzacf = this.zzagj.zzzb | this.zzagj.zzadn;
+        this.zzagj.zzaes = this.zzagj.zzacf & (~this.zzagj.zzabd);
+        this.zzagj.zzacf = this.zzagj.zzabd | this.zzagj.zzacf;
+        this.zzagj.zzadf = this.zzagj.zzaae ^ this.zzagj.zzzw;
+        this.zzagj.zzadf = this.zzagj.zzaba & this.zzagj.zzadf;
+        this.zzagj.zzaez = this.zzagj.zzaae & (~this.zzagj.zzzw);
+        this.zzagj.zzaez = this.zzagj.zzzo ^ this.zzagj.zzaez;
+        this.zzagj.zzaez = this.zzagj.zzaba & (~this.zzagj.zzaez);
+        this.zzagj.zzaez = this.zzagj.zzzo ^ this.zzagj.zzaez;
+        this.zzagj.zzaez = this.zzagj.zzyy | this.zzagj.zzaez;
+        this.zzagj.zzaez = this.zzagj.zzadu ^ this.zzagj.zzaez;
+        this.zzagj.zzaez = this.zzagj.zzaez & (~this.zzagj.zzzg);
+        this.zzagj.zzadv = this.zzagj.zzaae | this.zzagj.zzadv;
+        this.zzagj.zzadv = this.zzagj.zzabc ^ this.zzagj.zzadv;
+        this.zzagj.zzadv = this.zzagj.zzaam & (~this.zzagj.zzadv);
+        this.zzagj.zzadv = this.zzagj.zzabi ^ this.zzagj.zzadv;
+        this.zzagj.zzaea = this.zzagj.zzadv ^ this.zzagj.zzaea;
+        this.zzagj.zzaeq = this.zzagj.zzaeq & (~this.zzagj.zzaea);
+        this.zzagj.zzaeq = this.zzagj.zzzi ^ this.zzagj.zzaeq;
+        this.zzagj.zzaai = this.zzagj.zzaeq ^ this.zzagj.zzaai;
+        this.zzagj.zzacs = this.zzagj.zzacs & (~this.zzagj.zzaea);
+        this.zzagj.zzacs = this.zzagj.zzafd ^ this.zzagj.zzacs;
+        this.zzagj.zzaao = this.zzagj.zzacs ^ this.zzagj.zzaao;
+        this.zzagj.zzacs = this.zzagj.zzyx & (~this.zzagj.zzaea);
+        this.zzagj.zzadd = this.zzagj.zzaea | this.zzagj.zzadd;
+        this.zzagj.zzadd = this.zzagj.zzafb ^ this.zzagj.zzadd;
+        this.zzagj.zzadz = this.zzagj.zzadd ^ this.zzagj.zzadz;
+        this.zzagj.zzaac = this.zzagj.zzaea | this.zzagj.zzaac;
+        this.zzagj.zzaac = this.zzagj.zzaep ^ this.zzagj.zzaac;
+        this.zzagj.zzaac = this.zzagj.zzaac ^ this.zzagj.zzaam;
+        this.zzagj.zzadq = this.zzagj.zzadq & (~this.zzagj.zzaea);
+        this.zzagj.zzabt = this.zzagj.zzaae | this.zzagj.zzabt;
+        this.zzagj.zzabt = this.zzagj.zzacy ^ this.zzagj.zzabt;
+        this.zzagj.zzabt = this.zzagj.zzabt & this.zzagj.zzaam;
+        this.zzagj.zzacy = this.zzagj.zzaae ^ this.zzagj.zzzo;
+        this.zzagj.zzaey = this.zzagj.zzacy ^ this.zzagj.zzaey;
+        this.zzagj.zzaep = this.zzagj.zzaey ^ this.zzagj.zzaba;
+        this.zzagj.zzaey = this.zzagj.zzaba | this.zzagj.zzaey;
+        this.zzagj.zzadd = this.zzagj.zzaae & (~this.zzagj.zzzo);
+        this.zzagj.zzafb = this.zzagj.zzadd ^ this.zzagj.zzzw;
+        this.zzagj.zzafb = this.zzagj.zzafb ^ this.zzagj.zzaba;
+        this.zzagj.zzack = this.zzagj.zzadd ^ this.zzagj.zzack;
+        this.zzagj.zzacz = this.zzagj.zzack ^ this.zzagj.zzacz;
+        this.zzagj.zzacz = this.zzagj.zzacz & (~this.zzagj.zzyy);
+        // zzafd and zzaeq both start from zzadd & ~zzzw. Only zzaeq is then combined further.
+        this.zzagj.zzafd = this.zzagj.zzadd & (~this.zzagj.zzzw);
+        this.zzagj.zzaeq = this.zzagj.zzadd & (~this.zzagj.zzzw);
+        this.zzagj.zzaeq = this.zzagj.zzaco ^ this.zzagj.zzaeq;
+        this.zzagj.zzabb = this.zzagj.zzadd ^ this.zzagj.zzabb;
+        this.zzagj.zzzi = this.zzagj.zzaba & (~this.zzagj.zzabb);
+        this.zzagj.zzzi = this.zzagj.zzaeq ^ this.zzagj.zzzi;
+        this.zzagj.zzacz = this.zzagj.zzzi ^ this.zzagj.zzacz;
+        this.zzagj.zzabb = this.zzagj.zzaba & this.zzagj.zzabb;
+        // Recomputes zzaae & ~zzzw into zzzi twice. Each copy is combined with a different field
+        // before it is used.
+        this.zzagj.zzzi = this.zzagj.zzaae & (~this.zzagj.zzzw);
+        this.zzagj.zzzi = this.zzagj.zzaco ^ this.zzagj.zzzi;
+        this.zzagj.zzadf = this.zzagj.zzzi ^ this.zzagj.zzadf;
+        this.zzagj.zzadf = this.zzagj.zzadf & (~this.zzagj.zzyy);
+        this.zzagj.zzzi = this.zzagj.zzaae & (~this.zzagj.zzzw);
+        this.zzagj.zzzi = this.zzagj.zzaba & (~this.zzagj.zzzi);
+        this.zzagj.zzaeq = this.zzagj.zzzw | this.zzagj.zzaae;
+        this.zzagj.zzaeq = this.zzagj.zzaco ^ this.zzagj.zzaeq;
+        // Last step. Every field written above keeps its final value in the state object when the
+        // method returns.
+        this.zzagj.zzadv = this.zzagj.zzaeq | this.zzagj.zzaba;
+    }
+}
