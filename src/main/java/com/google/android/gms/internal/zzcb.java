@@ -17,11 +17,11 @@ final class zzcb
     private zzbx zzagj;
     
     /**
-     * Only code inside this class can call this constructor. The reference is stored without a
+     * Any code in this package can call this constructor. The reference is stored without a
      * null check, so a null state fails with NullPointerException at the first field access in
      * zzb, not here.
      */
-    private zzcb(zzbx state)
+    zzcb(zzbx state)
     {
         this.zzagj = state;
     }

@@ -17,10 +17,10 @@ final class zzce
   private zzbx zzagj;
   
   /**
-   * Private, so only code inside this class can create an instance. There is no null check; a null
+   * Any code in this package can create an instance. There is no null check; a null
    * state is accepted, and the first field access in zzb then throws NullPointerException.
    */
-  private zzce(zzbx state)
+  zzce(zzbx state)
   {
     zzagj = state;
   }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal;
 final class zzcf implements zzbz {
     private zzbx zzagj;
 
-    private zzcf(zzbx state) {
+    zzcf(zzbx state) {
         this.zzagj = state;
     }
 

@@ -15,7 +15,7 @@ final class zzcg implements zzbz {
      * There is no null check. A null argument fails with a NullPointerException only when zzb
      * first reads the state.
      */
-    private zzcg(zzbx bitsliceState) {
+    zzcg(zzbx bitsliceState) {
         this.zzagj = bitsliceState;
     }
 
