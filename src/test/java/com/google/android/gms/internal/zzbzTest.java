@@ -54,6 +54,7 @@ public class zzbzTest {
         new zzce(out).zzb(null, null);
         assertEquals(in.zzyw, out.zzyw);
         assertEquals(in.zzzu, out.zzzu);
+        assertEquals(in.zzacd, out.zzacd);
         assertEquals(out.zzaao | out.zzzy, out.zzacu);
         assertEquals(out.zzzy ^ (out.zzaaw | out.zzacu), out.zzade);
         assertEquals(out.zzaaw & ~out.zzaao, out.zzacg);
