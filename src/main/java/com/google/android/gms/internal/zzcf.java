@@ -9,7 +9,7 @@ final class zzcf implements zzbz {
 
     // Bitsliced boolean network over the shared state; the byte arrays are not read here.
     @Override
-    public final void zzb(byte[] bytes, byte[] otherBytes) {
+    public final void zzb(byte[] input, byte[] output) {
         // Straight-line code with no branches, loops, shifts or arithmetic. Only AND, OR, XOR and
         // NOT are used, with NOT written as x ^ -1. Each bit position is therefore computed on its
         // own, no carry moves between bits, and nothing can overflow. The only failure is a
